@@ -1,0 +1,6 @@
+package com.selbezo.ilc.student;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
