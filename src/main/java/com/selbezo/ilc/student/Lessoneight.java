@@ -508,7 +508,7 @@ public class Lessoneight  extends SaveAndRetrieve {
         myan7.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
         versionex.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
         sinceexplain.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
-        sinceexplain.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
+        forexplain.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
         whatnegare.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
 
     }

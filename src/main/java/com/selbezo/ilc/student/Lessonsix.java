@@ -596,7 +596,7 @@ public void threechecked() {
         versionex.setTextSize(SecondActivity.buttonmyan + MainActivity.large);
         sinceexplain.setTextSize(SecondActivity.buttonmyan + MainActivity.large);
 
-        sinceexplain.setTextSize(SecondActivity.buttonmyan + MainActivity.large);
+        forexplain.setTextSize(SecondActivity.buttonmyan + MainActivity.large);
 
 
 

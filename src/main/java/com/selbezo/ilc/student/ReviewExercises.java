@@ -143,6 +143,9 @@ public class ReviewExercises extends SaveAndRetrieve {
         reset_button_myan = "tajzppfr,f";
         reset_button_chin = "检查您的答案";
 
+        // hint shown in the empty answer fields
+        hint = "Type the kind of action here.";
+
         // strings when it's wrong or right
         // for myanmar
         truemyan = "tajzrSefygonf";
