@@ -3,7 +3,9 @@ package com.selbezo.ilc.student;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,11 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
-	/** Runs the splash until its timer has opened the next screen, and returns that intent. */
-	static Intent startApp() throws InterruptedException {
-		FirstPlay splash = Robolectric.buildActivity(FirstPlay.class).setup().get();
-		splash.timer.join();
-		return shadowOf(splash).getNextStartedActivity();
+	/** Runs the splash until its timer has opened the next screen. */
+	static void startApp() throws InterruptedException {
+		Robolectric.buildActivity(FirstPlay.class).setup().get().timer.join();
 	}
 
 	static <T extends Activity> ActivityController<T> open(Class<T> screen) {
@@ -32,6 +32,11 @@ public abstract class AppTest {
 			settings.get().findViewById(id).performClick();
 		}
 		settings.pause().stop().destroy();
+	}
+
+	/** The bitmap an image view shows. */
+	static Bitmap shown(ImageView view) {
+		return ((BitmapDrawable) view.getDrawable()).getBitmap();
 	}
 
 	/** The screen that the view's click opens. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,7 +19,7 @@ public class LaunchTest extends AppTest {
 		FirstPlay first = Robolectric.buildActivity(FirstPlay.class).setup().get();
 		assertEquals("Learn English\nDecember Version", FirstPlay.title.getText().toString());
 		assertEquals("TO BE THE BEST IN ENGLISH\nVERSION - 1.0", FirstPlay.whatisthat.getText().toString());
-		assertEquals(first.ilc_logo, ((android.graphics.drawable.BitmapDrawable) first.logo.getDrawable()).getBitmap());
+		assertEquals(first.ilc_logo, shown(first.logo));
 		first.timer.join();
 		Intent toSalg = shadowOf(first).getNextStartedActivity();
 		assertEquals(SALG.class.getName(), toSalg.getComponent().getClassName());

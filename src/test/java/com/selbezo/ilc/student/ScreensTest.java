@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -46,8 +45,8 @@ public class ScreensTest extends AppTest {
 		Contact contact = open(Contact.class).get();
 		assertEquals("Android App Developer", contact.title.getText().toString());
 		assertEquals("HELP & SUPPORT", contact.ad_title.getText().toString());
-		assertEquals(contact.decode_me, ((BitmapDrawable) contact.me.getDrawable()).getBitmap());
-		assertEquals(contact.decode_qr, ((BitmapDrawable) contact.my_qr.getDrawable()).getBitmap());
+		assertEquals(contact.decode_me, shown(contact.me));
+		assertEquals(contact.decode_qr, shown(contact.my_qr));
 		assertNotNull(contact.decode_me);
 		assertNotNull(contact.decode_qr);
 	}
