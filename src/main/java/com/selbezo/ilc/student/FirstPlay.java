@@ -31,7 +31,7 @@ public class FirstPlay extends SaveAndRetrieve
 	public static SharedPreferences.Editor e;
 	public volatile Thread timer;
 	// set to 1 when the user leaves with the back key, so the timer does not open the next screen
-	public static int i = 0;
+	public static volatile int i = 0;
 	public Bitmap background,ilc_logo;
 	public ImageView logo;
 	public Animation fadein,fadeout,scalein,scaleout,rot;
@@ -95,12 +95,13 @@ public class FirstPlay extends SaveAndRetrieve
                 catch (InterruptedException er) 
                 {
                 	er.printStackTrace();
+                	interrupt();
                 }
                 finally
                 {
-                	// This also runs after an interruption, so the next screen still opens unless
-                	// the back key has set i to 1.
-                	if(i == 0)
+                	// onDestroy interrupts the timer of a screen that is gone, such as one rotated
+                	// away, so only the screen on show opens SALG, and not after a back key press.
+                	if(i == 0 && !isInterrupted())
                 	{
 	                	Intent gotomain = new Intent(FirstPlay.this,SALG.class);
 	                	startActivity(gotomain);
@@ -317,6 +318,14 @@ public class FirstPlay extends SaveAndRetrieve
 		{
 			threechecked();
 		}
+	}
+
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		timer.interrupt();
 	}
 
 

@@ -2269,7 +2269,7 @@ public class ReviewExercises extends SaveAndRetrieve {
         twenty.setText(reset_button_chin);
 
         // reset button
-        reset.setText("检查您的答案");
+        reset.setText("重置此页面");
     }
     /**
      * Each size is a base from MainActivity plus an offset. The title uses titleeng and all other

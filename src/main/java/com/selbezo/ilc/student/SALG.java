@@ -23,7 +23,7 @@ public class SALG extends SaveAndRetrieve {
 	 * Static, so its value outlives this instance. 1 means the user left with back, and the timer
 	 * must not open the main screen.
 	 */
-	public static int i = 0;
+	public static volatile int i = 0;
 	TextView logo_name, describe, title;
 	ImageView logo_salg;
 	Bitmap logo;
@@ -57,9 +57,11 @@ public class SALG extends SaveAndRetrieve {
 					sleep(3000); // interval time for 3 seconds
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					// finally still runs, so the flag set here keeps it from opening the main screen.
+					interrupt();
 					return;
 				} finally {
-					if (i == 0) {
+					if (i == 0 && !isInterrupted()) {
 						Intent gotomain = new Intent(SALG.this, MainActivity.class);
 						startActivity(gotomain);
 						finish();
@@ -124,5 +126,12 @@ public class SALG extends SaveAndRetrieve {
 		super.onStart();
 		// Re-arms the jump each time the splash becomes visible.
 		i = 0;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// A new launch re-arms the static i, so the timer of this finished splash is stopped here.
+		timer.interrupt();
 	}
 }

@@ -17,9 +17,9 @@ public class Settings extends SaveAndRetrieve{
   */
  public static SharedPreferences prefs;
  public static SharedPreferences.Editor editor;
- public static CheckBox one,two,three,hideads,vibration;
- public static RadioButton r1,r2,r3;
- public static TextView title1,title2,title3;
+ public CheckBox one,two,three,hideads,vibration;
+ public RadioButton r1,r2,r3;
+ public TextView title1,title2,title3;
  RelativeLayout rl;
  public int titleeng = 24;
  public int buttoneng = 20;

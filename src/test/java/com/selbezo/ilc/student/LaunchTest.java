@@ -10,6 +10,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The launch: FirstPlay's splash, then SALG's, then the main menu. Also the README's start. */
 public class LaunchTest extends AppTest {
@@ -45,5 +46,28 @@ public class LaunchTest extends AppTest {
 		first.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		first.timer.join();
 		assertNull(shadowOf(first).getNextStartedActivity());
+	}
+
+	@Test
+	public void aRotatedSplashOpensSalgOnce() throws InterruptedException {
+		ActivityController<FirstPlay> splash = Robolectric.buildActivity(FirstPlay.class).setup();
+		Thread rotatedAway = splash.get().timer;
+		splash.recreate();
+		rotatedAway.join();
+		splash.get().timer.join();
+		assertEquals(SALG.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+	}
+
+	@Test
+	public void aSplashLeftWithBackStaysStoppedWhenTheAppStartsAgain() throws InterruptedException {
+		ActivityController<SALG> left = Robolectric.buildActivity(SALG.class).setup();
+		left.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		left.pause().stop().destroy();
+		SALG again = Robolectric.buildActivity(SALG.class).setup().get();
+		left.get().timer.join();
+		again.timer.join();
+		assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(again).getNextStartedActivity());
 	}
 }

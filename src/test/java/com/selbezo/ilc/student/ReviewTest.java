@@ -2,6 +2,7 @@ package com.selbezo.ilc.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class ReviewTest extends AppTest {
 		review.nine.performClick();
 		assertEquals("您的回答不正确!", review.result9.getText().toString());
 		assertEquals(review.untick, shown(review.i9));
+		assertNotEquals(review.nine.getText().toString(), review.reset.getText().toString());
 	}
 
 	@Test

@@ -13,49 +13,49 @@ public class SettingsTest extends AppTest {
 	@Test
 	public void oneLanguageIsAlwaysCheckedAndRelabelsAtOnce() throws InterruptedException {
 		startApp();
-		open(Settings.class);
-		assertTrue(Settings.one.isChecked());
-		Settings.two.performClick();
-		assertEquals("&&SdEdkifaom bmompum;rsm;", Settings.title1.getText().toString());
-		assertFalse(Settings.one.isChecked());
-		Settings.two.performClick();
-		assertTrue(Settings.two.isChecked());
-		Settings.three.performClick();
-		assertEquals("可用语言", Settings.title1.getText().toString());
-		assertFalse(Settings.two.isChecked());
-		Settings.one.performClick();
-		assertEquals("Available Languages", Settings.title1.getText().toString());
-		assertFalse(Settings.three.isChecked());
+		Settings settings = open(Settings.class).get();
+		assertTrue(settings.one.isChecked());
+		settings.two.performClick();
+		assertEquals("&&SdEdkifaom bmompum;rsm;", settings.title1.getText().toString());
+		assertFalse(settings.one.isChecked());
+		settings.two.performClick();
+		assertTrue(settings.two.isChecked());
+		settings.three.performClick();
+		assertEquals("可用语言", settings.title1.getText().toString());
+		assertFalse(settings.two.isChecked());
+		settings.one.performClick();
+		assertEquals("Available Languages", settings.title1.getText().toString());
+		assertFalse(settings.three.isChecked());
 	}
 
 	@Test
 	public void oneSizeIsAlwaysCheckedAndResizes() throws InterruptedException {
 		startApp();
-		open(Settings.class);
-		Settings.r3.performClick();
-		assertFalse(Settings.r1.isChecked());
-		assertEquals(20 + MainActivity.large, Settings.one.getTextSize(), 0.01);
-		Settings.r3.performClick();
-		assertTrue(Settings.r3.isChecked());
-		Settings.two.performClick();
-		Settings.r2.performClick();
-		assertFalse(Settings.r3.isChecked());
-		assertEquals(22 + MainActivity.medium, Settings.one.getTextSize(), 0.01);
+		Settings settings = open(Settings.class).get();
+		settings.r3.performClick();
+		assertFalse(settings.r1.isChecked());
+		assertEquals(20 + MainActivity.large, settings.one.getTextSize(), 0.01);
+		settings.r3.performClick();
+		assertTrue(settings.r3.isChecked());
+		settings.two.performClick();
+		settings.r2.performClick();
+		assertFalse(settings.r3.isChecked());
+		assertEquals(22 + MainActivity.medium, settings.one.getTextSize(), 0.01);
 	}
 
 	@Test
 	public void dateAndVibrationOptionsRelabelAndTell() throws InterruptedException {
 		startApp();
-		open(Settings.class);
-		Settings.hideads.performClick();
+		Settings settings = open(Settings.class).get();
+		settings.hideads.performClick();
 		assertEquals("Date will be disappeared", ShadowToast.getTextOfLatestToast());
-		assertEquals("Remove check to show date.", Settings.hideads.getText().toString());
-		Settings.vibration.performClick();
+		assertEquals("Remove check to show date.", settings.hideads.getText().toString());
+		settings.vibration.performClick();
 		assertEquals("There will be vibration when your answer is incorrect.", ShadowToast.getTextOfLatestToast());
-		assertEquals("Remove check to off vibration when your answer is incorrect.", Settings.vibration.getText().toString());
-		Settings.hideads.performClick();
+		assertEquals("Remove check to off vibration when your answer is incorrect.", settings.vibration.getText().toString());
+		settings.hideads.performClick();
 		assertEquals("Date will be shown.", ShadowToast.getTextOfLatestToast());
-		assertEquals("Check to hide date.", Settings.hideads.getText().toString());
+		assertEquals("Check to hide date.", settings.hideads.getText().toString());
 	}
 
 	@Test
@@ -65,8 +65,8 @@ public class SettingsTest extends AppTest {
 		SecondActivity second = open(SecondActivity.class).get();
 		assertEquals("oifcef;pmrsm;", second.one.getText().toString());
 		assertEquals(MainActivity.buttonmyan + MainActivity.medium, second.one.getTextSize(), 0.01);
-		open(Settings.class);
-		assertTrue(Settings.two.isChecked() && Settings.r2.isChecked() && Settings.vibration.isChecked());
-		assertFalse(Settings.one.isChecked() || Settings.r1.isChecked() || Settings.hideads.isChecked());
+		Settings settings = open(Settings.class).get();
+		assertTrue(settings.two.isChecked() && settings.r2.isChecked() && settings.vibration.isChecked());
+		assertFalse(settings.one.isChecked() || settings.r1.isChecked() || settings.hideads.isChecked());
 	}
 }
