@@ -49,11 +49,11 @@ public class Lessoneight  extends SaveAndRetrieve {
 
     public void variableoncolor(){
         // Math.random() returns a value in [0, 1), and the cast truncates. This gives randomRed
-        // 0..9, randomGreen 0..1189 and randomBlue 0..639. A draw of 0.5 gives green 595 and blue
-        // 320.
+        // 0..9, randomGreen 0..255 and randomBlue 0..255. A draw of 0.5 gives green 128 and blue
+        // 128.
         randomRed=(int)(Math.random()*10);
-        randomGreen=(int)(Math.random()*1190);
-        randomBlue=(int)(Math.random()*640);
+        randomGreen=(int)(Math.random()*256);
+        randomBlue=(int)(Math.random()*256);
     }
     /**
      * Looks up every view and sets the colours and shadows that do not change with language.
@@ -155,6 +155,7 @@ public class Lessoneight  extends SaveAndRetrieve {
         // Cleared rather than left alone, so a heading set by the Myanmar pass does not stay
         // visible in English mode.
         versiontitle.setText("");
+        versiontitle.setBackgroundColor(Color.TRANSPARENT);
 
         timezonetitle.setText("ACTION HAPPENING");
         timezonetitle.setTypeface(FirstPlay.daup);
@@ -241,8 +242,8 @@ public class Lessoneight  extends SaveAndRetrieve {
 
         //version
         versiontitle.setText("jrefrmvdk qdkvdkcsuf tusOf;csKyf");
-        // versiontitle only gets a background in this mode. English mode clears its text but never
-        // sets a background for it.
+        // versiontitle only gets a background in this mode. The English and Chinese modes clear
+        // its text and this background.
         versiontitle.setBackgroundColor(Color.rgb(174, 174, 174));
         versiontitle.setTypeface(FirstPlay.myanhandwriting);
 
@@ -300,6 +301,8 @@ public class Lessoneight  extends SaveAndRetrieve {
         explaintitle.setTypeface(FirstPlay.daup);
         otherexampletitle.setText("\u989d\u5916\u7684\u4f8b\u5b50");
         otherexampletitle.setTypeface(FirstPlay.daup);
+        versiontitle.setText("");
+        versiontitle.setBackgroundColor(Color.TRANSPARENT);
 
         timezonetitle.setText("\u300a\u884c\u52a8\u7eb2\u9886\u300b\u60c5\u51b5");
         timezonetitle.setTypeface(FirstPlay.daup);
@@ -333,6 +336,7 @@ public class Lessoneight  extends SaveAndRetrieve {
 
         myan7.setText("\u4e03\u3002 \u5b83\u4e0d\u4e00\u822c\u5728\u964c\u751f\u4eba\u5420\u53eb\u7740\u3002\n");
         myan7.setTypeface(FirstPlay.anti);
+        versionex.setText("");
     }
 
     /**
@@ -622,8 +626,7 @@ public class Lessoneight  extends SaveAndRetrieve {
         }
         else
         if(FirstPlay.allshares.getBoolean("check3firstplay",false)){
-            // threechecked does not touch versiontitle or versionex. They keep whatever text the
-            // last pass left in them.
+            // threechecked empties versiontitle and versionex, which only the Myanmar pass fills.
             threechecked();
             if(FirstPlay.allshares.getBoolean("radio1firstplay",false)) {
                 smallr1checkedchi();

@@ -132,6 +132,7 @@ public class Lessoneleven extends SaveAndRetrieve {
 		// Empty text leaves this heading blank in this mode. twochecked is the only method that
 		// gives it text.
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 	
 		structure.setText("\nwas, were + going to + infinitive.\n");
 		structure.setTypeface(FirstPlay.anti);
@@ -195,8 +196,8 @@ public class Lessoneleven extends SaveAndRetrieve {
 		otherexampletitle.setText("xyfapmif; Oyrmrsm;");
 		otherexampletitle.setTypeface(FirstPlay.myanhandwriting);
 		versiontitle.setText("jrefrmvdk qdkvdkcsuf tusOf;csKyf");
-		// versiontitle gets its grey background only in this method. In the other modes it has no
-		// background set and its text is empty.
+		// versiontitle gets its grey background only in this method. The other modes clear it and
+		// empty the text.
 		versiontitle.setBackgroundColor(Color.rgb(174, 174, 174));
 		versiontitle.setTypeface(FirstPlay.myanhandwriting);
 		
@@ -256,8 +257,8 @@ public class Lessoneleven extends SaveAndRetrieve {
 	}
 	
 	/**
-	 * Writes the headings, veryfirstexamplemyan, explainit and myan1 to myan7 only, and sets no
-	 * text size. versiontitle, versionex and all English lines keep whatever an earlier call left
+	 * Writes the headings, veryfirstexamplemyan, explainit and myan1 to myan7, empties versiontitle
+	 * and versionex, and sets no text size. The English lines keep whatever an earlier call left
 	 * in them. The sizes stay as last set unless a radio flag selects a size method afterwards.
 	 */
 	public void threechecked(){
@@ -272,6 +273,8 @@ public class Lessoneleven extends SaveAndRetrieve {
 		
 		otherexampletitle.setText("\u989D\u5916\u7684\u4F8B\u5B50");
 		otherexampletitle.setTypeface(FirstPlay.daup);
+		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		
 		veryfirstexamplemyan.setText("\u4ED6\u4EEC\u8981\u7ED3\u5A5A,\u4F46\u6700\u7EC8,\u4ED6\u4EEC\u6539\u53D8\u4E3B\u610F\u3002\n");
 		veryfirstexamplemyan.setTypeface(FirstPlay.anti);
@@ -300,6 +303,7 @@ public class Lessoneleven extends SaveAndRetrieve {
 		
 		myan7.setText("\u4E03\u3002\u0020\u5F53\u6211\u6765\u5230\u5C4B\u5916,\u5B83\u8981\u54AC\u4EBA\u7684\u964C\u751F\u4EBA\u3002\n");
 		myan7.setTypeface(FirstPlay.anti);
+		versionex.setText("");
 		
 		
 		

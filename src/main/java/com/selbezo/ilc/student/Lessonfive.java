@@ -80,13 +80,13 @@ public class Lessonfive extends SaveAndRetrieve {
         background.setBackgroundResource(R.drawable.background);
     }
     /**
-     * Ranges are a 0–9, b 0–1189 and c 0–639, since the cast truncates toward zero. They become
+     * Ranges are a 0–9, b 0–255 and c 0–255, since the cast truncates toward zero. They become
      * the red, green and blue arguments of a 127-alpha background in textviewids.
      */
     public void variableoncolor(){
         a = (int) (Math.random() * 10);
-        b = (int) (Math.random() * 1190);
-        c = (int) (Math.random() * 640);
+        b = (int) (Math.random() * 256);
+        c = (int) (Math.random() * 256);
     }
     /**
      * Looks up every view from the extralessonpage layout and gives the headings their fixed
@@ -211,6 +211,7 @@ public class Lessonfive extends SaveAndRetrieve {
         // versiontitle stays empty in English. Only twochecked gives it text and a gray
         // background.
         versiontitle.setText("");
+        versiontitle.setBackgroundColor(Color.TRANSPARENT);
 
         timezonetitle.setText("TWO WORDS FOR TIME");
         timezonetitle.setTypeface(FirstPlay.daup);
@@ -306,8 +307,8 @@ public class Lessonfive extends SaveAndRetrieve {
         otherexampletitle.setTypeface(FirstPlay.myanhandwriting);
 
         versiontitle.setText("jrefrmvdk qdkvdkcsuf tusOf;csKyf");
-        // This background is set only here. threechecked empties versiontitle's text but does not
-        // touch its background.
+        // This background is set only here. threechecked and onecheckandveryfirst empty
+        // versiontitle's text and clear its background.
         versiontitle.setBackgroundColor(Color.rgb(174, 174, 174));
         versiontitle.setTypeface(FirstPlay.myanhandwriting);
 
@@ -373,6 +374,7 @@ public class Lessonfive extends SaveAndRetrieve {
          otherexampletitle.setTypeface(FirstPlay.daup);
 
          versiontitle.setText("");
+         versiontitle.setBackgroundColor(Color.TRANSPARENT);
 
          timezonetitle.setText("两个词的时间");
          timezonetitle.setTypeface(FirstPlay.daup);

@@ -102,6 +102,7 @@ public class Lessonfour extends SaveAndRetrieve {
 		otherexampletitle.setText("EXTRA EXAMPLES");
 		otherexampletitle.setTypeface(FirstPlay.daup);
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		structure.setText("\nam, is, are/ was were + always + ing-form of the verb.\n");
 		structure.setTypeface(FirstPlay.anti);
 		veryfirstexampleeng.setText("\nHe is always saying stupid things.");
@@ -208,9 +209,10 @@ public class Lessonfour extends SaveAndRetrieve {
 			explaintitle.setTypeface(FirstPlay.daup);
 			otherexampletitle.setText("额外的例子");
 			otherexampletitle.setTypeface(FirstPlay.daup);
-			// This clears the version header text left by twochecked, but not the grey background
-			// it added.
+			// This clears the version header text left by twochecked, and the grey background it
+			// added.
 			versiontitle.setText("");
+			versiontitle.setBackgroundColor(Color.TRANSPARENT);
 			veryfirstexamplemyan.setText("他总是说:“事情很愚蠢。\n");
 			veryfirstexamplemyan.setTypeface(FirstPlay.anti);
 			explainit.setText("\n\t\t- 我们可以利用这个意味着“往往”。\n\t\t- 这种结构往往表达愤怒,或。\n");

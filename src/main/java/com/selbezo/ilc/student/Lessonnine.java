@@ -116,6 +116,7 @@ public class Lessonnine extends SaveAndRetrieve{
         otherexampletitle.setTypeface(FirstPlay.daup);
         // In eng, versiontitle and versionex are left blank. Only twochecked fills them.
         versiontitle.setText("");
+        versiontitle.setBackgroundColor(Color.TRANSPARENT);
         negandquestitle.setText("THESE VERBS ARE USED IN NEGATIVES AND QUESTIONS");
         negandquestitle.setTypeface(FirstPlay.daup);
     
@@ -215,9 +216,8 @@ public class Lessonnine extends SaveAndRetrieve{
         smallr1checkedmyan();
     }
     /**
-     * Sets only the headers, explainit and the translation lines. versiontitle and versionex are
-     * not touched, so they keep whatever text was set earlier on this instance. The eng example
-     * lines and title keep their text too.
+     * Sets the headers, explainit and the translation lines, and empties versiontitle and
+     * versionex as in eng. The eng example lines and title keep their text.
      */
     public void threechecked(){
         verbused.setText("\u52a8\u8bcd\u8fde\u7528");
@@ -228,6 +228,8 @@ public class Lessonnine extends SaveAndRetrieve{
         explaintitle.setTypeface(FirstPlay.daup);
         otherexampletitle.setText("\u989d\u5916\u7684\u4f8b\u5b50");
         otherexampletitle.setTypeface(FirstPlay.daup);
+        versiontitle.setText("");
+        versiontitle.setBackgroundColor(Color.TRANSPARENT);
         negandquestitle.setText("\u4ee5\u4e0b\u662f\u4f7f\u7528\u52a8\u8bcd\u5728\u5e95\u7247\u548c\u95ee\u9898");
         negandquestitle.setTypeface(FirstPlay.daup);
         veryfirstexamplemyan.setText("\u5730\u7403\u603b\u662f\u56f4\u7ed5\u592a\u9633\u7684\u4f4d\u7f6e\n");
@@ -250,6 +252,7 @@ public class Lessonnine extends SaveAndRetrieve{
         myan6.setTypeface(FirstPlay.anti);
         myan7.setText("\u4e03\u3002 \u4e00\u4e9b\u611a\u8822\u7684\u4eba\u603b\u662f\u5728obsquies\u5f00\u73a9\u7b11\u3002\n");
         myan7.setTypeface(FirstPlay.anti);
+        versionex.setText("");
 
     }
 
@@ -376,8 +379,7 @@ public class Lessonnine extends SaveAndRetrieve{
         explaintitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
         otherexampletitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
         versiontitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
-        // negandquestitle uses the small step here, not medium.
-        negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.small);
+        negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
 
         veryfirstexamplemyan.setTextSize(SecondActivity.buttonmyan + MainActivity.medium);
         explainit.setTextSize(SecondActivity.buttonmyan + MainActivity.medium);
@@ -406,8 +408,7 @@ public class Lessonnine extends SaveAndRetrieve{
         explaintitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
         otherexampletitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
         versiontitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
-        // negandquestitle uses the small step here, not large.
-        negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.small);
+        negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
 
         veryfirstexamplemyan.setTextSize(SecondActivity.buttonmyan + MainActivity.large);
         explainit.setTextSize(SecondActivity.buttonmyan + MainActivity.large);

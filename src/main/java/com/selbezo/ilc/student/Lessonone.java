@@ -114,6 +114,7 @@ public class Lessonone extends SaveAndRetrieve {
 		otherexampletitle.setText("EXTRA EXAMPLES");
 		otherexampletitle.setTypeface(FirstPlay.daup);
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		// The leading and trailing newlines act as vertical padding inside the view.
 		structure.setText("\nam, is, are + going to + infinitive.\n");
 		structure.setTypeface(FirstPlay.anti);
@@ -211,6 +212,7 @@ public class Lessonone extends SaveAndRetrieve {
 		otherexampletitle.setText("额外的例子");
 		otherexampletitle.setTypeface(FirstPlay.daup);
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		veryfirstexamplemyan.setText("我打算买一个新motobike。\n");
 		veryfirstexamplemyan.setTypeface(FirstPlay.anti);
 		explainit.setText("\n\t\t- 它指的是一个人的意愿做一些事情。\n"+
@@ -466,9 +468,8 @@ public class Lessonone extends SaveAndRetrieve {
 				
 			}else{
 				if(FirstPlay.allshares.getBoolean("check3firstplay", false)==true){
-					// Set after twochecked's content only if mode two was shown earlier.
-					// versiontitle keeps the grey band twochecked gave it, because nothing shown
-					// here resets it.
+					// threechecked empties the version section and clears the grey band that
+					// twochecked may have given versiontitle earlier.
 					threechecked();
 					if(FirstPlay.allshares.getBoolean("radio1firstplay", false)==true){
 						smallr1checkedchi();

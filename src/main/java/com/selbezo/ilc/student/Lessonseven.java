@@ -111,9 +111,10 @@ public class Lessonseven extends SaveAndRetrieve{
 		explaintitle.setTypeface(FirstPlay.daup);
 		otherexampletitle.setText("EXTRA EXAMPLES");
 		otherexampletitle.setTypeface(FirstPlay.daup);
-		// versiontitle has no grey band in this mode, since only twochecked gives it a background,
-		// so the empty title leaves no visible strip.
+		// versiontitle has no grey band in this mode, since the band twochecked gives it is cleared
+		// here, so the empty title leaves no visible strip.
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		negandquestitle.setText("THESE VERBS ARE USED IN NEGATIVES AND QUESTIONS");
 		negandquestitle.setTypeface(FirstPlay.daup);
 
@@ -206,9 +207,9 @@ public class Lessonseven extends SaveAndRetrieve{
 	}
 
 	/**
-	 * Puts the Chinese sentences in the myan* views, next to the English lines. Views not set
-	 * here, such as versiontitle and versionex, keep whatever text they last had. Unlike the other
-	 * two modes, it sets no sizes itself.
+	 * Puts the Chinese sentences in the myan* views, next to the English lines. versiontitle and
+	 * versionex are emptied, as in English mode. Unlike the other two modes, it sets no sizes
+	 * itself.
 	 */
 	public void threechecked() {
 		verbused.setText("动词连用");
@@ -219,6 +220,8 @@ public class Lessonseven extends SaveAndRetrieve{
 		explaintitle.setTypeface(FirstPlay.daup);
 		otherexampletitle.setText("额外的例子");
 		otherexampletitle.setTypeface(FirstPlay.daup);
+		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		negandquestitle.setText("以下是使用动词在底片和问题");
 		negandquestitle.setTypeface(FirstPlay.daup);
 		veryfirstexamplemyan.setText("我明天还得起个大早。\n");
@@ -243,6 +246,7 @@ public class Lessonseven extends SaveAndRetrieve{
 		myan6.setTypeface(FirstPlay.anti);
 		myan7.setText("七。 它要躺在桌子底下。\n");
 		myan7.setTypeface(FirstPlay.anti);
+		versionex.setText("");
 	}
 	//smallest radio button
 
@@ -340,7 +344,7 @@ public class Lessonseven extends SaveAndRetrieve{
 		explaintitle.setTextSize(SecondActivity.titlemyan+MainActivity.medium);
 		otherexampletitle.setTextSize(SecondActivity.titlemyan+MainActivity.medium);
 		versiontitle.setTextSize(SecondActivity.titlemyan+MainActivity.medium);
-		negandquestitle.setTextSize(SecondActivity.titlemyan+MainActivity.small);
+		negandquestitle.setTextSize(SecondActivity.titlemyan+MainActivity.medium);
 		veryfirstexamplemyan.setTextSize(SecondActivity.buttonmyan+MainActivity.medium);
 		explainit.setTextSize(SecondActivity.buttonmyan+MainActivity.medium);
 		myan1.setTextSize(SecondActivity.buttonmyan+MainActivity.medium);
@@ -363,7 +367,7 @@ public class Lessonseven extends SaveAndRetrieve{
 		explaintitle.setTextSize(SecondActivity.titlemyan+MainActivity.large);
 		otherexampletitle.setTextSize(SecondActivity.titlemyan+MainActivity.large);
 		versiontitle.setTextSize(SecondActivity.titlemyan+MainActivity.large);
-		negandquestitle.setTextSize(SecondActivity.titlemyan+MainActivity.small);
+		negandquestitle.setTextSize(SecondActivity.titlemyan+MainActivity.large);
 		veryfirstexamplemyan.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
 		explainit.setTextSize(SecondActivity.buttonmyan+MainActivity.large);
 		myan1.setTextSize(SecondActivity.buttonmyan+MainActivity.large);

@@ -62,8 +62,8 @@ public class Lessonsix extends SaveAndRetrieve {
         // Math.random() returns a value in [0, 1) and the cast truncates, so a is 0..9. For
         // example, 0.73 gives 7.
         a = (int)(10 * Math.random());
-        b = (int)(1190 * Math.random());
-        c =(int) (640*Math.random());
+        b = (int)(256 * Math.random());
+        c =(int) (256*Math.random());
     }
 
     /**
@@ -180,6 +180,7 @@ public class Lessonsix extends SaveAndRetrieve {
         // The views set to "" here only have content in the Myanmar variant. Blanking them keeps
         // them empty in English.
         versiontitle.setText("");
+        versiontitle.setBackgroundColor(Color.TRANSPARENT);
 
         timezonetitle.setText("NOTE");
         timezonetitle.setTypeface(FirstPlay.daup);
@@ -339,6 +340,7 @@ public void threechecked() {
 
     // Blanked so a header left from the Myanmar variant does not stay visible.
     versiontitle.setText("");
+    versiontitle.setBackgroundColor(Color.TRANSPARENT);
 
     timezonetitle.setText("请注意");
     timezonetitle.setTypeface(FirstPlay.daup);

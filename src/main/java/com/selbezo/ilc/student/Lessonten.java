@@ -135,6 +135,7 @@ public class Lessonten extends SaveAndRetrieve {
 		// These views are blanked in English mode but keep their place in the layout. twochecked
 		// fills them later, and the layout needs no change for that.
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		
 		negandquestitle.setText("THESE VERBS ARE USED IN NEGATIVES AND QUESTIONS");
 		negandquestitle.setTypeface(FirstPlay.daup);
@@ -257,9 +258,9 @@ public class Lessonten extends SaveAndRetrieve {
 	}
 	
 	/**
-	 * Chinese mode. It reuses the myan fields for the Chinese lines. versiontitle, versionex,
-	 * structure and whatnegare are not touched, so they keep the English values, including the
-	 * empty versiontitle and versionex.
+	 * Chinese mode. It reuses the myan fields for the Chinese lines. versiontitle and versionex
+	 * are emptied as in English mode. structure and whatnegare are not touched, so they keep the
+	 * English values.
 	 */
 	public void threechecked(){
 		verbused.setText("动词连用");
@@ -273,6 +274,8 @@ public class Lessonten extends SaveAndRetrieve {
 		
 		otherexampletitle.setText("额外的例子");
 		otherexampletitle.setTypeface(FirstPlay.daup);
+		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 	
 		
 		negandquestitle.setText("以下是使用动词在底片和问题");
@@ -305,6 +308,7 @@ public class Lessonten extends SaveAndRetrieve {
 		
 		myan7.setText("七。 它不喝牛奶。\n");
 		myan7.setTypeface(FirstPlay.anti);
+		versionex.setText("");
 		
 		
 	}
@@ -445,9 +449,7 @@ public class Lessonten extends SaveAndRetrieve {
 		explaintitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
 		otherexampletitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
 		versiontitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
-		// In this method and the large one, negandquestitle keeps the small offset, while the
-		// other headers use the offset of the chosen size.
-		negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.small);
+		negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.medium);
 		
 		
 		veryfirstexamplemyan.setTextSize(SecondActivity.buttonmyan + MainActivity.medium);
@@ -477,7 +479,7 @@ public class Lessonten extends SaveAndRetrieve {
 		explaintitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
 		otherexampletitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
 		versiontitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
-		negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.small);
+		negandquestitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
 		
 		
 		veryfirstexamplemyan.setTextSize(SecondActivity.buttonmyan + MainActivity.large);

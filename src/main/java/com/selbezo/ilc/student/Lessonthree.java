@@ -102,6 +102,7 @@ public class Lessonthree extends SaveAndRetrieve {
 		otherexampletitle.setText("EXTRA EXAMPLES");
 		otherexampletitle.setTypeface(FirstPlay.daup);
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		structure.setText("\nam, is, are + ing-form of the verb + future time.\n");
 		structure.setTypeface(FirstPlay.anti);
 		veryfirstexampleeng.setText("\nSarah is taking an exam on Monday.");
@@ -151,7 +152,7 @@ public class Lessonthree extends SaveAndRetrieve {
 		otherexampletitle.setText("xyfapmif; Oyrmrsm;");
 		otherexampletitle.setTypeface(FirstPlay.myanhandwriting);
 		// This is the only mode that gives versiontitle text and a background. The other modes set
-		// its text to empty but do not reset the background colour.
+		// its text to empty and clear the background colour.
 		versiontitle.setText("jrefrmvdk qdkvdkcsuf tusOf;csKyf");
 		versiontitle.setBackgroundColor(Color.rgb(174, 174, 174));
 		versiontitle.setTypeface(FirstPlay.myanhandwriting);
@@ -200,6 +201,7 @@ public class Lessonthree extends SaveAndRetrieve {
 		otherexampletitle.setText("额外的例子");
 		otherexampletitle.setTypeface(FirstPlay.daup);
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		veryfirstexamplemyan.setText("Sarah是一个考试在星期一。\n");
 		veryfirstexamplemyan.setTypeface(FirstPlay.anti);
 		explainit.setText("\n\t\t- 这样我们可以谈一谈另一件事,我们已安排或计划要做的未来中。\n" +
@@ -209,7 +211,7 @@ public class Lessonthree extends SaveAndRetrieve {
 		myan1.setTypeface(FirstPlay.anti);
 		myan2.setText("两。 我们参观了一些朋友下周末在苏格兰。\n");
 		myan2.setTypeface(FirstPlay.anti);
-		myan3.setText("三。我们参观了一些朋友下周末在苏格兰。\n");
+		myan3.setText("三。 你星期六晚上做什么?\n");
 		myan3.setTypeface(FirstPlay.anti);
 		myan4.setText("四。 他们是来我们这个下午。\n");
 		myan4.setTypeface(FirstPlay.anti);

@@ -48,8 +48,8 @@ public class Lessontwo extends SaveAndRetrieve {
 		verbused.setTextColor(Color.rgb(255, 255, 255));
 		verbused.setShadowLayer(5, 4, 4, Color.BLACK);
 		// Section headers share one look: white text with a shadow on a mid-grey band.
-		// versiontitle gets its grey band only in twochecked, so it stays plain unless Myanmar has
-		// been shown.
+		// versiontitle gets its grey band only in twochecked, so it stays plain unless Myanmar is
+		// shown.
 		verbused.setBackgroundColor(Color.rgb(174, 174, 174));
 		exampleone = (TextView)findViewById(R.id.example);
 		exampleone.setTextColor(Color.rgb(255, 255, 255));
@@ -105,6 +105,7 @@ public class Lessontwo extends SaveAndRetrieve {
 		otherexampletitle.setTypeface(FirstPlay.daup);
 		// An empty header hides the version section, which only the Myanmar text fills.
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 		structure.setText("\nam, is, are + ing-form of the verb.\n");
 		structure.setTypeface(FirstPlay.anti);
 		veryfirstexampleeng.setText("\nThey are playing in the garden.");
@@ -176,6 +177,7 @@ public class Lessontwo extends SaveAndRetrieve {
 		otherexampletitle.setText("额外的例子");otherexampletitle.setTypeface(FirstPlay.daup);
 		// The version section is emptied so no Myanmar text stays behind from twochecked.
 		versiontitle.setText("");
+		versiontitle.setBackgroundColor(Color.TRANSPARENT);
 
 		veryfirstexamplemyan.setText("他们在花园里玩。\n");veryfirstexamplemyan.setTypeface(FirstPlay.anti);
 
