@@ -51,7 +51,7 @@ public class LessonsTest extends AppTest {
 		startApp();
 		choose(R.id.radio2);
 		for (Class<?> lesson : LAYOUTS) {
-			Activity page = openLesson(lesson);
+			Activity page = openLesson(lesson).get();
 			assertTrue(text(page, R.id.exampleoneeng).startsWith("\n1. "));
 			assertEquals("", text(page, R.id.exampleonemyan));
 			assertEquals("EXPLANATION", text(page, R.id.explaintitle));
@@ -65,7 +65,7 @@ public class LessonsTest extends AppTest {
 		startApp();
 		choose(R.id.checkBox2, R.id.radio3);
 		for (Class<?> lesson : LAYOUTS) {
-			Activity page = openLesson(lesson);
+			Activity page = openLesson(lesson).get();
 			assertTrue(text(page, R.id.exampleoneeng).startsWith("\n1. "));
 			assertTrue(text(page, R.id.exampleonemyan).startsWith("1/ "));
 			assertEquals("&Sif;vif;csuf", text(page, R.id.explaintitle));
@@ -78,7 +78,7 @@ public class LessonsTest extends AppTest {
 		}
 		choose(R.id.checkBox3);
 		for (Class<?> lesson : LAYOUTS) {
-			Activity page = openLesson(lesson);
+			Activity page = openLesson(lesson).get();
 			assertTrue(text(page, R.id.exampleoneeng).startsWith("\n1. "));
 			assertTrue(text(page, R.id.exampleonemyan).startsWith("一。"));
 			assertEquals("说明", text(page, R.id.explaintitle));
@@ -91,8 +91,7 @@ public class LessonsTest extends AppTest {
 		startApp();
 		for (Class<?> lesson : LESSONS) {
 			choose(R.id.checkBox2);
-			@SuppressWarnings("unchecked")
-			ActivityController<? extends Activity> page = open((Class<? extends Activity>) lesson);
+			ActivityController<? extends Activity> page = openLesson(lesson);
 			assertTrue(lesson.getName(), text(page.get(), R.id.versionex).length() > 0);
 			showAgainIn(page, R.id.checkBox3);
 			assertNoSummary(page.get());
@@ -124,8 +123,8 @@ public class LessonsTest extends AppTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static Activity openLesson(Class<?> lesson) {
-		return open((Class<? extends Activity>) lesson).get();
+	private static ActivityController<? extends Activity> openLesson(Class<?> lesson) {
+		return open((Class<? extends Activity>) lesson);
 	}
 
 	private static String text(Activity page, int id) {
