@@ -39,16 +39,16 @@ public class AnswerKeys extends SaveAndRetrieve {
 	}
 	
 	public void layout(){
-		rl=(RelativeLayout) findViewById(R.id.bg);
+		rl=findViewById(R.id.bg);
 		rl.setBackgroundResource(R.drawable.background);
 	}
 	
 	public void text_view(){
-		showing=(TextView) findViewById(R.id.answer);
+		showing=findViewById(R.id.answer);
 		showing.setTextColor(Color.rgb(255, 215, 93));
 		showing.setShadowLayer(2, 1, 1, Color.BLACK);
 		
-		title=(TextView) findViewById(R.id.title);
+		title=findViewById(R.id.title);
 		title.setTextColor(Color.rgb(255, 255, 255));
 		title.setShadowLayer(5, 4, 4, Color.BLACK);
 		title.setBackgroundColor(Color.rgb(174, 174, 174));

@@ -35,17 +35,17 @@ protected void onCreate(Bundle pluslessons){
 }
 
   public void layouts(){
-	  back=(RelativeLayout) findViewById(R.id.backg);
+	  back=findViewById(R.id.backg);
 	  back.setBackgroundResource(R.drawable.background);
   }
   
   public void buttonids(){
-	  one=(Button) findViewById(R.id.one);
-	  two=(Button) findViewById(R.id.two);
+	  one=findViewById(R.id.one);
+	  two=findViewById(R.id.two);
   }
   
   public void textids(){
-	  titleoftext=(TextView) findViewById(R.id.title);
+	  titleoftext=findViewById(R.id.title);
 	  titleoftext.setShadowLayer(3, 2, 2, Color.BLACK);
 	  
 	  titleoftext.setTextColor(Color.rgb(241, 88, 34));

@@ -39,7 +39,7 @@ public class Contact extends SaveAndRetrieve {
 		onecheckedandveryfirst();
 	}
 	public void layout(){
-		rl=(RelativeLayout)findViewById(R.id.background);
+		rl=findViewById(R.id.background);
 		rl.setBackgroundResource(R.drawable.background);
 	}
 	
@@ -65,36 +65,36 @@ public class Contact extends SaveAndRetrieve {
 	}
 	
 	public void textviews(){
-		title=(TextView)findViewById(R.id.textView1);
+		title=findViewById(R.id.textView1);
 		title.setTextColor(Color.rgb(241,88,34));
 		title.setShadowLayer(4,3,3,Color.BLACK);
 		
-		about_me=(TextView)findViewById(R.id.textView2);
+		about_me=findViewById(R.id.textView2);
 		about_me.setTextColor(Color.rgb(255,255,255));
 		about_me.setShadowLayer(5,4,4,Color.BLACK);
 		about_me.setBackgroundColor(Color.rgb(174,174,174));
 		
-		explain_me=(TextView)findViewById(R.id.textView3);
+		explain_me=findViewById(R.id.textView3);
 		
-		temail=(TextView)findViewById(R.id.textEmail);
+		temail=findViewById(R.id.textEmail);
 		
-		tclaim=(TextView)findViewById(R.id.textClaim);
+		tclaim=findViewById(R.id.textClaim);
 		
-		qr_code_title=(TextView)findViewById(R.id.textView4);
+		qr_code_title=findViewById(R.id.textView4);
 		qr_code_title.setTextColor(Color.rgb(255,255,255));
 		qr_code_title.setShadowLayer(5,4,4,Color.BLACK);
 		qr_code_title.setBackgroundColor(Color.rgb(174,174,174));
 		
-		explain_qr=(TextView)findViewById(R.id.textView5);
+		explain_qr=findViewById(R.id.textView5);
 		
-		tqr=(TextView)findViewById(R.id.textQr);
+		tqr=findViewById(R.id.textQr);
 		
-		ad_title=(TextView)findViewById(R.id.textView6);
+		ad_title=findViewById(R.id.textView6);
 		ad_title.setTextColor(Color.rgb(255,255,255));
 		ad_title.setShadowLayer(5,4,4,Color.BLACK);
 		ad_title.setBackgroundColor(Color.rgb(174,174,174));
 		
-		explain_ad=(TextView)findViewById(R.id.textView7);
+		explain_ad=findViewById(R.id.textView7);
 	}
 
 	public void decodeimages(){
@@ -105,10 +105,10 @@ public class Contact extends SaveAndRetrieve {
 	}
 	
 	public void imageviews(){
-		me=(ImageView)findViewById(R.id.imageView1);
+		me=findViewById(R.id.imageView1);
 		me.setImageBitmap(decode_me);
 		
-		my_qr=(ImageView)findViewById(R.id.imageView2);
+		my_qr=findViewById(R.id.imageView2);
 		my_qr.setImageBitmap(decode_qr);
 	}
 	

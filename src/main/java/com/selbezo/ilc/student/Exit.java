@@ -17,7 +17,7 @@ public class Exit extends SaveAndRetrieve {
 		
 	}
 	public void layout(){
-		background=(ImageView)findViewById(R.id.exitilc);
+		background=findViewById(R.id.exitilc);
 	}
 
 }

@@ -122,7 +122,7 @@ public class FirstPlay extends SaveAndRetrieve
 
 	public void layout()
 	{
-		rl = (RelativeLayout) findViewById(R.id.layout);
+		rl = findViewById(R.id.layout);
 		rl.setBackgroundResource(R.drawable.background);
 	}
 
@@ -184,7 +184,7 @@ public class FirstPlay extends SaveAndRetrieve
 
 	public void imageview()
 	{
-		logo = (ImageView) findViewById(R.id.imageView1);
+		logo = findViewById(R.id.imageView1);
 		logo.setAnimation(fad1);
 		logo.setImageBitmap(ilc_logo);
 	}
@@ -192,7 +192,7 @@ public class FirstPlay extends SaveAndRetrieve
 
 	public void titleTextView()
 	{
-		title = (TextView) findViewById(R.id.title);
+		title = findViewById(R.id.title);
 		title.setShadowLayer(4, 3, 3, Color.BLACK);
 		title.setTextColor(Color.rgb(241,88,34));
 	}
@@ -200,7 +200,7 @@ public class FirstPlay extends SaveAndRetrieve
 
 	public void nameOfClass()
 	{
-		ad = (TextView) findViewById(R.id.classname);
+		ad = findViewById(R.id.classname);
 		ad.setText("V-1.0");
 		ad.setTypeface(daup);
 		ad.setTextSize(70);
@@ -233,9 +233,9 @@ public class FirstPlay extends SaveAndRetrieve
 
 	public void descriptions()
 	{
-		saysomething = (TextView) findViewById(R.id.descriptions);
+		saysomething = findViewById(R.id.descriptions);
 		saysomething.setShadowLayer(4, 3, 3, Color.GRAY);
-		whatisthat = (TextView) findViewById(R.id.textView1);
+		whatisthat = findViewById(R.id.textView1);
 		whatisthat.setShadowLayer(3, 1, 1, Color.GRAY);
 	}
 

@@ -39,7 +39,7 @@ public class Lesson11 extends SaveAndRetrieve
 
 	public void layout()
 	{
-		back = (RelativeLayout) findViewById(R.id.lessons);
+		back = findViewById(R.id.lessons);
 		back.setBackgroundResource(R.drawable.background);
 	}
 
@@ -49,17 +49,17 @@ public class Lesson11 extends SaveAndRetrieve
 		// Button a is R.id.one, and so on in order up to k as R.id.eleven. buttonpresses() and
 		// onecheckedandveryfirst() follow the same order, so a button's label and the lesson it
 		// opens stay matched.
-		a = (Button) findViewById(R.id.one);
-		b = (Button) findViewById(R.id.two);
-		c = (Button) findViewById(R.id.three);
-		d = (Button) findViewById(R.id.four);
-		e = (Button) findViewById(R.id.five);
-		f = (Button) findViewById(R.id.six);
-		g = (Button) findViewById(R.id.seven);
-		h = (Button) findViewById(R.id.eight);
-		i = (Button) findViewById(R.id.nine);
-		j = (Button) findViewById(R.id.ten);
-		k = (Button) findViewById(R.id.eleven);
+		a = findViewById(R.id.one);
+		b = findViewById(R.id.two);
+		c = findViewById(R.id.three);
+		d = findViewById(R.id.four);
+		e = findViewById(R.id.five);
+		f = findViewById(R.id.six);
+		g = findViewById(R.id.seven);
+		h = findViewById(R.id.eight);
+		i = findViewById(R.id.nine);
+		j = findViewById(R.id.ten);
+		k = findViewById(R.id.eleven);
 	}
 	
 
@@ -190,7 +190,7 @@ public class Lesson11 extends SaveAndRetrieve
 
 	public void textids()
 	{
-		titleexplain = (TextView) findViewById(R.id.title);
+		titleexplain = findViewById(R.id.title);
 		titleexplain.setShadowLayer(3, 2, 2, Color.BLACK);
 		titleexplain.setTextColor(Color.rgb(241,88,34));
 	}

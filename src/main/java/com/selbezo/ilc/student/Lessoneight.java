@@ -42,7 +42,7 @@ public class Lessoneight  extends SaveAndRetrieve {
      * there.
      */
     public void layout(){
-        background=(RelativeLayout)findViewById(R.id.lessonpages);
+        background=findViewById(R.id.lessonpages);
         background.setBackgroundResource(R.drawable.background);
     }
 
@@ -60,78 +60,78 @@ public class Lessoneight  extends SaveAndRetrieve {
      * Language and size passes only change text, typeface and size.
      */
     public void textviewids(){
-        title=(TextView)findViewById(R.id.title);
+        title=findViewById(R.id.title);
         title.setTextColor(Color.rgb(241, 88, 34));
         title.setShadowLayer(4,3,3,Color.BLACK);
 
-        verbused=(TextView)findViewById(R.id.verbused);
+        verbused=findViewById(R.id.verbused);
         verbused.setTextColor(Color.rgb(255, 255, 255));
         verbused.setShadowLayer(5,4,4,Color.BLACK);
         verbused.setBackgroundColor(Color.rgb(174, 174, 174));
-        exampleone=(TextView)findViewById(R.id.example);
+        exampleone=findViewById(R.id.example);
         exampleone.setTextColor(Color.rgb(255, 255, 255));
         exampleone.setShadowLayer(5,4,4,Color.BLACK);
         exampleone.setBackgroundColor(Color.rgb(174, 174, 174));
-        explaintitle=(TextView)findViewById(R.id.explaintitle);
+        explaintitle=findViewById(R.id.explaintitle);
         explaintitle.setTextColor(Color.rgb(255, 255, 255));
         explaintitle.setShadowLayer(5,4,4,Color.BLACK);
         explaintitle.setBackgroundColor(Color.rgb(174, 174, 174));
-        otherexampletitle=(TextView)findViewById(R.id.otherexample);
+        otherexampletitle=findViewById(R.id.otherexample);
         otherexampletitle.setTextColor(Color.rgb(255, 255, 255));
         otherexampletitle.setShadowLayer(5,4,4,Color.BLACK);
         otherexampletitle.setBackgroundColor(Color.rgb(174, 174, 174));
-        versiontitle=(TextView)findViewById(R.id.versiontitle);
+        versiontitle=findViewById(R.id.versiontitle);
         versiontitle.setTextColor(Color.rgb(255, 255, 255));
         versiontitle.setShadowLayer(5,4,4,Color.BLACK);
 
-        timezonetitle=(TextView)findViewById(R.id.twotimezone);
+        timezonetitle=findViewById(R.id.twotimezone);
         timezonetitle.setTextColor(Color.rgb(255, 255, 255));
         timezonetitle.setShadowLayer(5,4,4,Color.BLACK);
         // Uses the components drawn in variableoncolor, so that method must run before this one.
         // Otherwise all three are still 0. Alpha 127 makes the background roughly half
         // transparent.
         timezonetitle.setBackgroundColor(Color.argb(127, randomRed,randomGreen,randomBlue));
-        timezoneex=(TextView)findViewById(R.id.whattwotimezone);
+        timezoneex=findViewById(R.id.whattwotimezone);
         timezoneex.setTextColor(Color.rgb(255, 255, 255));
         timezoneex.setShadowLayer(5,4,4,Color.BLACK);
 
-        sincetitle=(TextView)findViewById(R.id.since);
+        sincetitle=findViewById(R.id.since);
         sincetitle.setTextColor(Color.rgb(255, 255, 255));
         sincetitle.setShadowLayer(5,4,4,Color.BLACK);
-        fortitle=(TextView)findViewById(R.id.forti);
+        fortitle=findViewById(R.id.forti);
         fortitle.setTextColor(Color.rgb(255, 255, 255));
         fortitle.setShadowLayer(5,4,4,Color.BLACK);
 
-        negandquestitle=(TextView)findViewById(R.id.negativeandquestion);
+        negandquestitle=findViewById(R.id.negativeandquestion);
         negandquestitle.setTextColor(Color.rgb(255, 255, 255));
         negandquestitle.setShadowLayer(5,4,4,Color.BLACK);
         negandquestitle.setBackgroundColor(Color.rgb(174, 174, 174));
 
-        structure=(TextView)findViewById(R.id.structure);
+        structure=findViewById(R.id.structure);
 
-        veryfirstexampleeng=(TextView)findViewById(R.id.firstexampleeng);
-        veryfirstexamplemyan=(TextView)findViewById(R.id.firstexamplemyan);
+        veryfirstexampleeng=findViewById(R.id.firstexampleeng);
+        veryfirstexamplemyan=findViewById(R.id.firstexamplemyan);
 
-        explainit=(TextView)findViewById(R.id.explainit);
+        explainit=findViewById(R.id.explainit);
 
-        eng1=(TextView)findViewById(R.id.exampleoneeng);
-        myan1=(TextView)findViewById(R.id.exampleonemyan);
-        eng2=(TextView)findViewById(R.id.exampletwoeng);
-        myan2=(TextView)findViewById(R.id.exampletwomyan);
-        eng3=(TextView)findViewById(R.id.examplethreeeng);
-        myan3=(TextView)findViewById(R.id.examplethreemyan);
-        eng4=(TextView)findViewById(R.id.examplefoureng);
-        myan4=(TextView)findViewById(R.id.examplefourmyan);
-        eng5=(TextView)findViewById(R.id.examplefiveeng);
-        myan5=(TextView)findViewById(R.id.examplefivemyan);
-        eng6=(TextView)findViewById(R.id.examplesixeng);
-        myan6=(TextView)findViewById(R.id.examplesixmyan);
-        eng7=(TextView)findViewById(R.id.exampleseveneng);
-        myan7=(TextView)findViewById(R.id.examplesevenmyan);
-        versionex=(TextView)findViewById(R.id.versionex);
-        sinceexplain=(TextView)findViewById(R.id.explainsince);
-        forexplain=(TextView)findViewById(R.id.explainfor);
-        whatnegare=(TextView)findViewById(R.id.whatneg);
+        eng1=findViewById(R.id.exampleoneeng);
+        myan1=findViewById(R.id.exampleonemyan);
+        eng2=findViewById(R.id.exampletwoeng);
+        myan2=findViewById(R.id.exampletwomyan);
+        eng3=findViewById(R.id.examplethreeeng);
+        myan3=findViewById(R.id.examplethreemyan);
+        eng4=findViewById(R.id.examplefoureng);
+        myan4=findViewById(R.id.examplefourmyan);
+        eng5=findViewById(R.id.examplefiveeng);
+        myan5=findViewById(R.id.examplefivemyan);
+        eng6=findViewById(R.id.examplesixeng);
+        myan6=findViewById(R.id.examplesixmyan);
+        eng7=findViewById(R.id.exampleseveneng);
+        myan7=findViewById(R.id.examplesevenmyan);
+        versionex=findViewById(R.id.versionex);
+        sinceexplain=findViewById(R.id.explainsince);
+        forexplain=findViewById(R.id.explainfor);
+        whatnegare=findViewById(R.id.whatneg);
     }
 
     /**

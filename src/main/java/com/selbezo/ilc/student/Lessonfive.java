@@ -76,7 +76,7 @@ public class Lessonfive extends SaveAndRetrieve {
      * lessonpages id, and the next line then throws.
      */
     public void layout(){
-        background = (RelativeLayout) findViewById(R.id.lessonpages);
+        background = findViewById(R.id.lessonpages);
         background.setBackgroundResource(R.drawable.background);
     }
     /**
@@ -94,97 +94,97 @@ public class Lessonfive extends SaveAndRetrieve {
      * and the first setText or setTextSize on it throws.
      */
     public void textviewids(){
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setTextColor(Color.rgb(241, 88, 34));
         title.setShadowLayer(4, 3, 3, Color.BLACK);
 
-        verbused = (TextView) findViewById(R.id.verbused);
+        verbused = findViewById(R.id.verbused);
         verbused.setTextColor(Color.rgb(255, 255, 255));
         verbused.setShadowLayer(5, 4, 4, Color.BLACK);
         verbused.setBackgroundColor(Color.rgb(174, 174, 174));
 
-        exampleone = (TextView) findViewById(R.id.example);
+        exampleone = findViewById(R.id.example);
         exampleone.setTextColor(Color.rgb(255, 255, 255));
         exampleone.setShadowLayer(5, 4, 4, Color.BLACK);
         exampleone.setBackgroundColor(Color.rgb(174, 174, 174));
 
-        explaintitle = (TextView) findViewById(R.id.explaintitle);
+        explaintitle = findViewById(R.id.explaintitle);
         explaintitle.setTextColor(Color.rgb(255,255,255));
         explaintitle.setShadowLayer(5,4,4, Color.BLACK);
         explaintitle.setBackgroundColor(Color.rgb(174,174,174));
 
-        otherexampletitle = (TextView) findViewById(R.id.otherexample);
+        otherexampletitle = findViewById(R.id.otherexample);
         otherexampletitle.setTextColor(Color.rgb(255,255,255));
         otherexampletitle.setShadowLayer(5,4,4, Color.BLACK);
         otherexampletitle.setBackgroundColor(Color.rgb(174,174,174));
 
-        versiontitle = (TextView) findViewById(R.id.versiontitle);
+        versiontitle = findViewById(R.id.versiontitle);
         versiontitle.setTextColor(Color.rgb(255, 255, 255));
         versiontitle.setShadowLayer(5, 4, 4, Color.BLACK);
 
-        timezonetitle = (TextView) findViewById(R.id.twotimezone);
+        timezonetitle = findViewById(R.id.twotimezone);
         timezonetitle.setTextColor(Color.rgb(255,255,255));
         timezonetitle.setShadowLayer(5,4,4, Color.BLACK);
         // Alpha 127 of 255 is about half opaque. The color is new each time the activity is
         // created, so recreation alone can change it.
         timezonetitle.setBackgroundColor(Color.argb(127,a,b,c));
 
-        timezoneex = (TextView) findViewById(R.id.whattwotimezone);
+        timezoneex = findViewById(R.id.whattwotimezone);
         timezoneex.setTextColor(Color.rgb(255,255,255));
         timezoneex.setShadowLayer(5,4,4, Color.BLACK);
         timezoneex.setBackgroundColor(Color.argb(127,a,b,c));
 
-        sincetitle = (TextView) findViewById(R.id.since);
+        sincetitle = findViewById(R.id.since);
         sincetitle.setTextColor(Color.rgb(255,255,255));
         sincetitle.setShadowLayer(5,4,4, Color.BLACK);
 
-        fortitle = (TextView) findViewById(R.id.forti);
+        fortitle = findViewById(R.id.forti);
         fortitle.setTextColor(Color.rgb(255, 255, 255));
         fortitle.setShadowLayer(5, 4, 4, Color.BLACK);
 
         // The views from here on get no color or shadow. Their typeface and text come later, from
         // the language methods.
-        structure = (TextView) findViewById(R.id.structure);
+        structure = findViewById(R.id.structure);
 
-        veryfirstexampleeng = (TextView) findViewById(R.id.firstexampleeng);
+        veryfirstexampleeng = findViewById(R.id.firstexampleeng);
 
-        veryfirstexamplemyan = (TextView) findViewById(R.id.firstexamplemyan);
+        veryfirstexamplemyan = findViewById(R.id.firstexamplemyan);
 
-        explainit = (TextView) findViewById(R.id.explainit);
+        explainit = findViewById(R.id.explainit);
 
-        eng1 = (TextView) findViewById(R.id.exampleoneeng);
+        eng1 = findViewById(R.id.exampleoneeng);
 
-        myan1 = (TextView) findViewById(R.id.exampleonemyan);
+        myan1 = findViewById(R.id.exampleonemyan);
 
-        eng2 = (TextView) findViewById(R.id.exampletwoeng);
+        eng2 = findViewById(R.id.exampletwoeng);
 
-        myan2 = (TextView) findViewById(R.id.exampletwomyan);
+        myan2 = findViewById(R.id.exampletwomyan);
 
-        eng3 = (TextView) findViewById(R.id.examplethreeeng);
+        eng3 = findViewById(R.id.examplethreeeng);
 
-        myan3 = (TextView) findViewById(R.id.examplethreemyan);
+        myan3 = findViewById(R.id.examplethreemyan);
 
-        eng4 = (TextView) findViewById(R.id.examplefoureng);
+        eng4 = findViewById(R.id.examplefoureng);
 
-        myan4 = (TextView) findViewById(R.id.examplefourmyan);
+        myan4 = findViewById(R.id.examplefourmyan);
 
-        eng5 = (TextView) findViewById(R.id.examplefiveeng);
+        eng5 = findViewById(R.id.examplefiveeng);
 
-        myan5 = (TextView) findViewById(R.id.examplefivemyan);
+        myan5 = findViewById(R.id.examplefivemyan);
 
-        eng6 = (TextView) findViewById(R.id.examplesixeng);
+        eng6 = findViewById(R.id.examplesixeng);
 
-        myan6 = (TextView) findViewById(R.id.examplesixmyan);
+        myan6 = findViewById(R.id.examplesixmyan);
 
-        eng7 = (TextView) findViewById(R.id.exampleseveneng);
+        eng7 = findViewById(R.id.exampleseveneng);
 
-        myan7 = (TextView) findViewById(R.id.examplesevenmyan);
+        myan7 = findViewById(R.id.examplesevenmyan);
 
-        versionex = (TextView) findViewById(R.id.versionex);
+        versionex = findViewById(R.id.versionex);
 
-        sinceexplain = (TextView) findViewById(R.id.explainsince);
+        sinceexplain = findViewById(R.id.explainsince);
 
-        forexplain = (TextView) findViewById(R.id.explainfor);
+        forexplain = findViewById(R.id.explainfor);
 
 
     }
@@ -559,7 +559,7 @@ public class Lessonfive extends SaveAndRetrieve {
         versiontitle.setTextSize(SecondActivity.titlemyan + MainActivity.large);
         // Only at the large Myanmar setting does this heading get an extra 0.5 sp over the other
         // headings.
-        timezonetitle.setTextSize(SecondActivity.titlemyan + MainActivity.large + (float) 0.5);
+        timezonetitle.setTextSize(SecondActivity.titlemyan + MainActivity.large + 0.5f);
         veryfirstexamplemyan.setTextSize(SecondActivity.buttonmyan + MainActivity.large);
         explainit.setTextSize(SecondActivity.buttonmyan + MainActivity.large);
         myan1.setTextSize(SecondActivity.buttonmyan + MainActivity.large);

@@ -28,72 +28,72 @@ public class Lessonseven extends SaveAndRetrieve{
 	public void layout(){
 		// The lessonpages view in the notimeextra layout must be a RelativeLayout, or this cast
 		// throws.
-		background = (RelativeLayout)findViewById(R.id.lessonpages); 
+		background = findViewById(R.id.lessonpages); 
 		background.setBackgroundResource(R.drawable.background); 
 	}
 
 
 	public void textviewids() {
-		title = (TextView)findViewById(R.id.title);
+		title = findViewById(R.id.title);
 		// The page title is orange with a shadow. The headers below get white text, a black shadow
 		// and a grey band. setShadowLayer takes blur radius, x offset, y offset, then color.
 		title.setTextColor(Color.rgb(241, 88, 34)); 
 		title.setShadowLayer(4, 3, 3, Color.BLACK);
 
-		verbused = (TextView)findViewById(R.id.verbused);
+		verbused = findViewById(R.id.verbused);
 		verbused.setTextColor(Color.rgb(255, 255, 255));
 		verbused.setShadowLayer(5, 4, 4, Color.BLACK);
 		verbused.setBackgroundColor(Color.rgb(174, 174, 174));
 
-		exampleone = (TextView)findViewById(R.id.example);
+		exampleone = findViewById(R.id.example);
 		exampleone.setTextColor(Color.rgb(255, 255, 255));
 		exampleone.setShadowLayer(5, 4, 4, Color.BLACK);
 		exampleone.setBackgroundColor(Color.rgb(174, 174, 174));
 
 
-		explaintitle = (TextView)findViewById(R.id.explaintitle);
+		explaintitle = findViewById(R.id.explaintitle);
 		explaintitle.setTextColor(Color.rgb(255, 255, 255));
 		explaintitle.setShadowLayer(5, 4, 4, Color.BLACK);
 		explaintitle.setBackgroundColor(Color.rgb(174, 174, 174));
 
-		otherexampletitle = (TextView)findViewById(R.id.otherexample);
+		otherexampletitle = findViewById(R.id.otherexample);
 		otherexampletitle.setTextColor(Color.rgb(255, 255, 255));
 		otherexampletitle.setShadowLayer(5, 4, 4, Color.BLACK);
 		otherexampletitle.setBackgroundColor(Color.rgb(174, 174, 174));
 
-		versiontitle = (TextView)findViewById(R.id.versiontitle);
+		versiontitle = findViewById(R.id.versiontitle);
 		// Unlike the other headers, versiontitle gets no background here; twochecked adds it.
 		versiontitle.setTextColor(Color.rgb(255, 255, 255));
 		versiontitle.setShadowLayer(5, 4, 4, Color.BLACK);
 
-		negandquestitle = (TextView)findViewById(R.id.negativeandquestion);
+		negandquestitle = findViewById(R.id.negativeandquestion);
 		negandquestitle.setTextColor(Color.rgb(255, 255, 255));
 		negandquestitle.setShadowLayer(5, 4, 4, Color.BLACK);
 		negandquestitle.setBackgroundColor(Color.rgb(174, 174, 174));
 
-		structure = (TextView)findViewById(R.id.structure);
+		structure = findViewById(R.id.structure);
 
-		veryfirstexampleeng = (TextView)findViewById(R.id.firstexampleeng);
-		veryfirstexamplemyan = (TextView)findViewById(R.id.firstexamplemyan);
-		explainit = (TextView)findViewById(R.id.explainit);
-		eng1 = (TextView)findViewById(R.id.exampleoneeng);
-		myan1 = (TextView)findViewById(R.id.exampleonemyan);
-		eng2 = (TextView)findViewById(R.id.exampletwoeng);
-		myan2 = (TextView)findViewById(R.id.exampletwomyan);
-		eng3 = (TextView)findViewById(R.id.examplethreeeng);
-		myan3 = (TextView)findViewById(R.id.examplethreemyan);
-		eng4 = (TextView)findViewById(R.id.examplefoureng);
-		myan4 = (TextView)findViewById(R.id.examplefourmyan);
-		eng5 = (TextView)findViewById(R.id.examplefiveeng);
-		myan5 = (TextView)findViewById(R.id.examplefivemyan);
-		eng6 = (TextView)findViewById(R.id.examplesixeng);
-		myan6 = (TextView)findViewById(R.id.examplesixmyan);
-		eng7 = (TextView)findViewById(R.id.exampleseveneng);
-		myan7 = (TextView)findViewById(R.id.examplesevenmyan);
+		veryfirstexampleeng = findViewById(R.id.firstexampleeng);
+		veryfirstexamplemyan = findViewById(R.id.firstexamplemyan);
+		explainit = findViewById(R.id.explainit);
+		eng1 = findViewById(R.id.exampleoneeng);
+		myan1 = findViewById(R.id.exampleonemyan);
+		eng2 = findViewById(R.id.exampletwoeng);
+		myan2 = findViewById(R.id.exampletwomyan);
+		eng3 = findViewById(R.id.examplethreeeng);
+		myan3 = findViewById(R.id.examplethreemyan);
+		eng4 = findViewById(R.id.examplefoureng);
+		myan4 = findViewById(R.id.examplefourmyan);
+		eng5 = findViewById(R.id.examplefiveeng);
+		myan5 = findViewById(R.id.examplefivemyan);
+		eng6 = findViewById(R.id.examplesixeng);
+		myan6 = findViewById(R.id.examplesixmyan);
+		eng7 = findViewById(R.id.exampleseveneng);
+		myan7 = findViewById(R.id.examplesevenmyan);
 
-		versionex = (TextView)findViewById(R.id.versionex);
+		versionex = findViewById(R.id.versionex);
 
-		whatnegare = (TextView)findViewById(R.id.whatneg);
+		whatnegare = findViewById(R.id.whatneg);
 	}
 	/**
 	 * Sets English text on every view and blanks the myan* views, versiontitle and versionex, so

@@ -52,7 +52,7 @@ public class Lessonsix extends SaveAndRetrieve {
 
         // The id must exist in R.layout.extralessonpage; findViewById returns null for a missing
         // id, and the next line would then throw.
-        background = (RelativeLayout) findViewById(R.id.lessonpages);
+        background = findViewById(R.id.lessonpages);
         background.setBackgroundResource(R.drawable.background);
     }
 
@@ -73,84 +73,84 @@ public class Lessonsix extends SaveAndRetrieve {
      */
     public void textviewids() {
 
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setTextColor( Color.rgb(241,88,34));
         title.setShadowLayer( 4f, 3f, 3f,  Color.BLACK );
 
-        verbused = (TextView) findViewById(R.id.verbused);
+        verbused = findViewById(R.id.verbused);
         verbused.setTextColor( Color.rgb(255,255,255));
         verbused.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
         // The section headers share one fixed grey background. The two note views below use the
         // random colour instead.
         verbused.setBackgroundColor(Color.rgb(174, 174, 174));
 
-        exampleone = (TextView) findViewById(R.id.example);
+        exampleone = findViewById(R.id.example);
         exampleone.setTextColor( Color.rgb(255,255,255));
         exampleone.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
         exampleone.setBackgroundColor(Color.rgb(174, 174, 174));
 
-        explaintitle = (TextView) findViewById(R.id.explaintitle);
+        explaintitle = findViewById(R.id.explaintitle);
         explaintitle.setTextColor( Color.rgb(255,255,255));
         explaintitle.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
         explaintitle.setBackgroundColor(Color.rgb(174, 174, 174));
 
-        otherexampletitle = (TextView) findViewById(R.id.otherexample);
+        otherexampletitle = findViewById(R.id.otherexample);
         otherexampletitle.setTextColor( Color.rgb(255,255,255));
         otherexampletitle.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
         otherexampletitle.setBackgroundColor(Color.rgb(174, 174, 174));
 
-        versiontitle = (TextView) findViewById(R.id.versiontitle);
+        versiontitle = findViewById(R.id.versiontitle);
         versiontitle.setTextColor( Color.rgb(255, 255, 255));
         // versiontitle gets no background here. twochecked adds the grey one, because only the
         // Myanmar variant gives this header any text.
         versiontitle.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
 
 
-        timezonetitle = (TextView) findViewById(R.id.twotimezone);
+        timezonetitle = findViewById(R.id.twotimezone);
         timezonetitle.setTextColor( Color.rgb(255,255,255));
         timezonetitle.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
         // Alpha 127 of 255 makes the note about half transparent, so the page background shows
         // through.
         timezonetitle.setBackgroundColor(Color.argb(127,a,b,c));
 
-        timezoneex = (TextView) findViewById(R.id.whattwotimezone);
+        timezoneex = findViewById(R.id.whattwotimezone);
         timezoneex.setTextColor( Color.rgb(255,255,255));
         timezoneex.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
         timezoneex.setBackgroundColor(Color.argb(127, a, b, c));
 
-        sincetitle = (TextView) findViewById(R.id.since);
+        sincetitle = findViewById(R.id.since);
         sincetitle.setTextColor( Color.rgb(255,255,255));
         sincetitle.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
 
-        fortitle = (TextView) findViewById(R.id.forti);
+        fortitle = findViewById(R.id.forti);
         fortitle.setTextColor( Color.rgb(255,255,255));
         fortitle.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
 
-        structure = (TextView) findViewById(R.id.structure);
-        veryfirstexampleeng = (TextView) findViewById(R.id.firstexampleeng);
-        veryfirstexamplemyan = (TextView) findViewById(R.id.firstexamplemyan);
+        structure = findViewById(R.id.structure);
+        veryfirstexampleeng = findViewById(R.id.firstexampleeng);
+        veryfirstexamplemyan = findViewById(R.id.firstexamplemyan);
 
-        explainit = (TextView) findViewById(R.id.explainit);
-        eng1 = (TextView) findViewById(R.id.exampleoneeng);
-        myan1 = (TextView) findViewById(R.id.exampleonemyan);
+        explainit = findViewById(R.id.explainit);
+        eng1 = findViewById(R.id.exampleoneeng);
+        myan1 = findViewById(R.id.exampleonemyan);
 
-        eng2 = (TextView) findViewById(R.id.exampletwoeng);
-        myan2 = (TextView) findViewById(R.id.exampletwomyan);
-        eng3 = (TextView) findViewById(R.id.examplethreeeng);
-        myan3 = (TextView) findViewById(R.id.examplethreemyan);
-        eng4 = (TextView) findViewById(R.id.examplefoureng);
-        myan4 = (TextView) findViewById(R.id.examplefourmyan);
-        eng5 = (TextView) findViewById(R.id.examplefiveeng);
-        myan5 = (TextView) findViewById(R.id.examplefivemyan);
-        eng6 = (TextView) findViewById(R.id.examplesixeng);
-        myan6 = (TextView) findViewById(R.id.examplesixmyan);
-        eng7 = (TextView) findViewById(R.id.exampleseveneng);
-        myan7 = (TextView) findViewById(R.id.examplesevenmyan);
+        eng2 = findViewById(R.id.exampletwoeng);
+        myan2 = findViewById(R.id.exampletwomyan);
+        eng3 = findViewById(R.id.examplethreeeng);
+        myan3 = findViewById(R.id.examplethreemyan);
+        eng4 = findViewById(R.id.examplefoureng);
+        myan4 = findViewById(R.id.examplefourmyan);
+        eng5 = findViewById(R.id.examplefiveeng);
+        myan5 = findViewById(R.id.examplefivemyan);
+        eng6 = findViewById(R.id.examplesixeng);
+        myan6 = findViewById(R.id.examplesixmyan);
+        eng7 = findViewById(R.id.exampleseveneng);
+        myan7 = findViewById(R.id.examplesevenmyan);
 
 
-        versionex = (TextView) findViewById(R.id.versionex);
-        sinceexplain = (TextView)findViewById(R.id.explainsince);
-        forexplain = (TextView)findViewById(R.id.explainfor);
+        versionex = findViewById(R.id.versionex);
+        sinceexplain = findViewById(R.id.explainsince);
+        forexplain = findViewById(R.id.explainfor);
 
 
     }

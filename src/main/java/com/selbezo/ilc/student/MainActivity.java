@@ -56,24 +56,24 @@ public class MainActivity  extends SaveAndRetrieve{
 	  }
 	
 	public  void layout() {
-		rl=(RelativeLayout) findViewById(R.id.background);
+		rl=findViewById(R.id.background);
 		rl.setBackgroundResource(R.drawable.background);
 	}
 	public void textviews() {
-		title = (TextView) findViewById(R.id.textView1);     
+		title = findViewById(R.id.textView1);     
 		title.setShadowLayer(4,3,3,Color.BLACK);
 		title.setTextColor(Color.rgb(0, 136, 79));
-		notification = (TextView) findViewById(R.id.textView2);
+		notification = findViewById(R.id.textView2);
 		notification.setShadowLayer(2,1,1,Color.BLACK);
 		notification.setTextColor(Color.rgb(237, 27, 53));
 	}
 	
 	public void buttonids() {
-		main = (Button) findViewById(R.id.button4);     
-		set = (Button) findViewById(R.id.button3);  
-		score = (Button) findViewById(R.id.button2);  
-		contact = (Button) findViewById(R.id.button1);  
-		thanks = (Button) findViewById(R.id.button0);  
+		main = findViewById(R.id.button4);     
+		set = findViewById(R.id.button3);  
+		score = findViewById(R.id.button2);  
+		contact = findViewById(R.id.button1);  
+		thanks = findViewById(R.id.button0);  
 		
 	}
 	

@@ -194,7 +194,7 @@ public class ReviewExercises extends SaveAndRetrieve {
     }
 
     public void layout() {
-        rl = (RelativeLayout) findViewById(R.id.relative);
+        rl = findViewById(R.id.relative);
         // Set in code, so it replaces any background the layout file gives this view.
         rl.setBackgroundResource(R.drawable.background);
     }
@@ -205,28 +205,28 @@ public class ReviewExercises extends SaveAndRetrieve {
      */
     public void imageviews() {
         // Line Images by bitmap.
-        line_image1 = (ImageView) findViewById(R.id.line1);
-        line_image2 = (ImageView) findViewById(R.id.line2);
-        line_image3 = (ImageView) findViewById(R.id.line3);
-        line_image4 = (ImageView) findViewById(R.id.line4);
-        line_image5 = (ImageView) findViewById(R.id.line5);
-        line_image6 = (ImageView) findViewById(R.id.line6);
-        line_image7 = (ImageView) findViewById(R.id.line7);
-        line_image8 = (ImageView) findViewById(R.id.line8);
-        line_image9 = (ImageView) findViewById(R.id.line9);
-        line_image10 = (ImageView) findViewById(R.id.line10);
+        line_image1 = findViewById(R.id.line1);
+        line_image2 = findViewById(R.id.line2);
+        line_image3 = findViewById(R.id.line3);
+        line_image4 = findViewById(R.id.line4);
+        line_image5 = findViewById(R.id.line5);
+        line_image6 = findViewById(R.id.line6);
+        line_image7 = findViewById(R.id.line7);
+        line_image8 = findViewById(R.id.line8);
+        line_image9 = findViewById(R.id.line9);
+        line_image10 = findViewById(R.id.line10);
         // From the eleventh row on, the separator fields use the l-prefixed names. They map to
         // line11 through line20 in the same order.
-        l11 = (ImageView) findViewById(R.id.line11);
-        l12 = (ImageView) findViewById(R.id.line12);
-        l13 = (ImageView) findViewById(R.id.line13);
-        l14 = (ImageView) findViewById(R.id.line14);
-        l15 = (ImageView) findViewById(R.id.line15);
-        l16 = (ImageView) findViewById(R.id.line16);
-        l17 = (ImageView) findViewById(R.id.line17);
-        l18 = (ImageView) findViewById(R.id.line18);
-        l19 = (ImageView) findViewById(R.id.line19);
-        l20 = (ImageView) findViewById(R.id.line20);
+        l11 = findViewById(R.id.line11);
+        l12 = findViewById(R.id.line12);
+        l13 = findViewById(R.id.line13);
+        l14 = findViewById(R.id.line14);
+        l15 = findViewById(R.id.line15);
+        l16 = findViewById(R.id.line16);
+        l17 = findViewById(R.id.line17);
+        l18 = findViewById(R.id.line18);
+        l19 = findViewById(R.id.line19);
+        l20 = findViewById(R.id.line20);
 
         // bitmap source
         line_image1.setImageBitmap(line);
@@ -251,26 +251,26 @@ public class ReviewExercises extends SaveAndRetrieve {
         l20.setImageBitmap(line);
 
         // Result images (tick or cross)
-        ione = (ImageView) findViewById(R.id.imageViewOne);
-        i2 = (ImageView) findViewById(R.id.imageViewTwo);
-        i3 = (ImageView) findViewById(R.id.imageViewThree);
-        i4 = (ImageView) findViewById(R.id.imageViewFour);
-        i5 = (ImageView) findViewById(R.id.imageViewFive);
-        i6 = (ImageView) findViewById(R.id.imageViewSix);
-        i7 = (ImageView) findViewById(R.id.imageViewSeven);
-        i8 = (ImageView) findViewById(R.id.imageViewEight);
-        i9 = (ImageView) findViewById(R.id.imageViewNine);
-        i10 = (ImageView) findViewById(R.id.imageViewTen);
-        i11 = (ImageView) findViewById(R.id.imageViewEleven);
-        i12 = (ImageView) findViewById(R.id.imageViewTwelve);
-        i13 = (ImageView) findViewById(R.id.imageViewThirteen);
-        i14 = (ImageView) findViewById(R.id.imageViewFourteen);
-        i15 = (ImageView) findViewById(R.id.imageViewFifteen);
-        i16 = (ImageView) findViewById(R.id.imageViewSixteen);
-        i17 = (ImageView) findViewById(R.id.imageViewSeventeen);
-        i18 = (ImageView) findViewById(R.id.imageViewEighteen);
-        i19 = (ImageView) findViewById(R.id.imageViewNineteen);
-        i20 = (ImageView) findViewById(R.id.imageViewTwenty);
+        ione = findViewById(R.id.imageViewOne);
+        i2 = findViewById(R.id.imageViewTwo);
+        i3 = findViewById(R.id.imageViewThree);
+        i4 = findViewById(R.id.imageViewFour);
+        i5 = findViewById(R.id.imageViewFive);
+        i6 = findViewById(R.id.imageViewSix);
+        i7 = findViewById(R.id.imageViewSeven);
+        i8 = findViewById(R.id.imageViewEight);
+        i9 = findViewById(R.id.imageViewNine);
+        i10 = findViewById(R.id.imageViewTen);
+        i11 = findViewById(R.id.imageViewEleven);
+        i12 = findViewById(R.id.imageViewTwelve);
+        i13 = findViewById(R.id.imageViewThirteen);
+        i14 = findViewById(R.id.imageViewFourteen);
+        i15 = findViewById(R.id.imageViewFifteen);
+        i16 = findViewById(R.id.imageViewSixteen);
+        i17 = findViewById(R.id.imageViewSeventeen);
+        i18 = findViewById(R.id.imageViewEighteen);
+        i19 = findViewById(R.id.imageViewNineteen);
+        i20 = findViewById(R.id.imageViewTwenty);
     }
 
 
@@ -280,72 +280,72 @@ public class ReviewExercises extends SaveAndRetrieve {
      */
     public void textviews() {
         // Text Views through Android views
-        titlevieweng = (TextView) findViewById(R.id.titleall);
+        titlevieweng = findViewById(R.id.titleall);
 
-        askone = (TextView) findViewById(R.id.ask1);
-        ask2 = (TextView) findViewById(R.id.ask2);
-        ask3 = (TextView) findViewById(R.id.ask3);
-        ask4 = (TextView) findViewById(R.id.ask4);
-        ask5 = (TextView) findViewById(R.id.ask5);
-        ask6 = (TextView) findViewById(R.id.ask6);
-        ask7 = (TextView) findViewById(R.id.ask7);
-        ask8 = (TextView) findViewById(R.id.ask8);
-        ask9 = (TextView) findViewById(R.id.ask9);
-        ask10 = (TextView) findViewById(R.id.ask10);
-        ask11 = (TextView) findViewById(R.id.ask11);
-        ask12 = (TextView) findViewById(R.id.ask12);
-        ask13 = (TextView) findViewById(R.id.ask13);
-        ask14 = (TextView) findViewById(R.id.ask14);
-        ask15 = (TextView) findViewById(R.id.ask15);
-        ask16 = (TextView) findViewById(R.id.ask16);
-        ask17 = (TextView) findViewById(R.id.ask17);
-        ask18 = (TextView) findViewById(R.id.ask18);
-        ask19 = (TextView) findViewById(R.id.ask19);
-        ask20 = (TextView) findViewById(R.id.ask20);
+        askone = findViewById(R.id.ask1);
+        ask2 = findViewById(R.id.ask2);
+        ask3 = findViewById(R.id.ask3);
+        ask4 = findViewById(R.id.ask4);
+        ask5 = findViewById(R.id.ask5);
+        ask6 = findViewById(R.id.ask6);
+        ask7 = findViewById(R.id.ask7);
+        ask8 = findViewById(R.id.ask8);
+        ask9 = findViewById(R.id.ask9);
+        ask10 = findViewById(R.id.ask10);
+        ask11 = findViewById(R.id.ask11);
+        ask12 = findViewById(R.id.ask12);
+        ask13 = findViewById(R.id.ask13);
+        ask14 = findViewById(R.id.ask14);
+        ask15 = findViewById(R.id.ask15);
+        ask16 = findViewById(R.id.ask16);
+        ask17 = findViewById(R.id.ask17);
+        ask18 = findViewById(R.id.ask18);
+        ask19 = findViewById(R.id.ask19);
+        ask20 = findViewById(R.id.ask20);
 
         // Edit Text through Android views
-        answerone = (EditText) findViewById(R.id.answer1);
-        answer2 = (EditText) findViewById(R.id.answer2);
-        answer3 = (EditText) findViewById(R.id.answer3);
-        answer4 = (EditText) findViewById(R.id.answer4);
-        answer5 = (EditText) findViewById(R.id.answer5);
-        answer6 = (EditText) findViewById(R.id.answer6);
-        answer7 = (EditText) findViewById(R.id.answer7);
-        answer8 = (EditText) findViewById(R.id.answer8);
-        answer9 = (EditText) findViewById(R.id.answer9);
-        answer10 = (EditText) findViewById(R.id.answer10);
-        answer11 = (EditText) findViewById(R.id.answer11);
-        answer12 = (EditText) findViewById(R.id.answer12);
-        answer13 = (EditText) findViewById(R.id.answer13);
-        answer14 = (EditText) findViewById(R.id.answer14);
-        answer15 = (EditText) findViewById(R.id.answer15);
-        answer16 = (EditText) findViewById(R.id.answer16);
-        answer17 = (EditText) findViewById(R.id.answer17);
-        answer18 = (EditText) findViewById(R.id.answer18);
-        answer19 = (EditText) findViewById(R.id.answer19);
-        answer20 = (EditText) findViewById(R.id.answer20);
+        answerone = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        answer5 = findViewById(R.id.answer5);
+        answer6 = findViewById(R.id.answer6);
+        answer7 = findViewById(R.id.answer7);
+        answer8 = findViewById(R.id.answer8);
+        answer9 = findViewById(R.id.answer9);
+        answer10 = findViewById(R.id.answer10);
+        answer11 = findViewById(R.id.answer11);
+        answer12 = findViewById(R.id.answer12);
+        answer13 = findViewById(R.id.answer13);
+        answer14 = findViewById(R.id.answer14);
+        answer15 = findViewById(R.id.answer15);
+        answer16 = findViewById(R.id.answer16);
+        answer17 = findViewById(R.id.answer17);
+        answer18 = findViewById(R.id.answer18);
+        answer19 = findViewById(R.id.answer19);
+        answer20 = findViewById(R.id.answer20);
 
         // Result Fields Source
-        resultone = (TextView) findViewById(R.id.textViewOne);
-        result2 = (TextView) findViewById(R.id.textViewTwo);
-        result3 = (TextView) findViewById(R.id.textViewThree);
-        result4 = (TextView) findViewById(R.id.textViewFour);
-        result5 = (TextView) findViewById(R.id.textViewFive);
-        result6 = (TextView) findViewById(R.id.textViewSix);
-        result7 = (TextView) findViewById(R.id.textViewSeven);
-        result8 = (TextView) findViewById(R.id.textViewEight);
-        result9 = (TextView) findViewById(R.id.textViewNine);
-        result10 = (TextView) findViewById(R.id.textViewTen);
-        result11 = (TextView) findViewById(R.id.textViewEleven);
-        result12 = (TextView) findViewById(R.id.textViewTwelve);
-        result13 = (TextView) findViewById(R.id.textViewThirteen);
-        result14 = (TextView) findViewById(R.id.textViewFourteen);
-        result15 = (TextView) findViewById(R.id.textViewFifteen);
-        result16 = (TextView) findViewById(R.id.textViewSixteen);
-        result17 = (TextView) findViewById(R.id.textViewSeventeen);
-        result18 = (TextView) findViewById(R.id.textViewEighteen);
-        result19 = (TextView) findViewById(R.id.textViewNineteen);
-        result20 = (TextView) findViewById(R.id.textViewTwenty);
+        resultone = findViewById(R.id.textViewOne);
+        result2 = findViewById(R.id.textViewTwo);
+        result3 = findViewById(R.id.textViewThree);
+        result4 = findViewById(R.id.textViewFour);
+        result5 = findViewById(R.id.textViewFive);
+        result6 = findViewById(R.id.textViewSix);
+        result7 = findViewById(R.id.textViewSeven);
+        result8 = findViewById(R.id.textViewEight);
+        result9 = findViewById(R.id.textViewNine);
+        result10 = findViewById(R.id.textViewTen);
+        result11 = findViewById(R.id.textViewEleven);
+        result12 = findViewById(R.id.textViewTwelve);
+        result13 = findViewById(R.id.textViewThirteen);
+        result14 = findViewById(R.id.textViewFourteen);
+        result15 = findViewById(R.id.textViewFifteen);
+        result16 = findViewById(R.id.textViewSixteen);
+        result17 = findViewById(R.id.textViewSeventeen);
+        result18 = findViewById(R.id.textViewEighteen);
+        result19 = findViewById(R.id.textViewNineteen);
+        result20 = findViewById(R.id.textViewTwenty);
     }
 
 
@@ -355,49 +355,49 @@ public class ReviewExercises extends SaveAndRetrieve {
      */
     public void buttonids() {
         // Check buttons
-        one = (Button) findViewById(R.id.button1);
+        one = findViewById(R.id.button1);
         one.setBackgroundResource(R.drawable.mainbuttonpress);
-        two = (Button) findViewById(R.id.button2);
+        two = findViewById(R.id.button2);
         two.setBackgroundResource(R.drawable.mainbuttonpress);
-        three = (Button) findViewById(R.id.button3);
+        three = findViewById(R.id.button3);
         three.setBackgroundResource(R.drawable.mainbuttonpress);
-        four = (Button) findViewById(R.id.button4);
+        four = findViewById(R.id.button4);
         four.setBackgroundResource(R.drawable.mainbuttonpress);
-        five = (Button) findViewById(R.id.button5);
+        five = findViewById(R.id.button5);
         five.setBackgroundResource(R.drawable.mainbuttonpress);
-        six = (Button) findViewById(R.id.button6);
+        six = findViewById(R.id.button6);
         six.setBackgroundResource(R.drawable.mainbuttonpress);
-        seven = (Button) findViewById(R.id.button7);
+        seven = findViewById(R.id.button7);
         seven.setBackgroundResource(R.drawable.mainbuttonpress);
-        eight = (Button) findViewById(R.id.button8);
+        eight = findViewById(R.id.button8);
         eight.setBackgroundResource(R.drawable.mainbuttonpress);
-        nine = (Button) findViewById(R.id.button9);
+        nine = findViewById(R.id.button9);
         nine.setBackgroundResource(R.drawable.mainbuttonpress);
-        ten = (Button) findViewById(R.id.button10);
+        ten = findViewById(R.id.button10);
         ten.setBackgroundResource(R.drawable.mainbuttonpress);
-        eleven = (Button) findViewById(R.id.button11);
+        eleven = findViewById(R.id.button11);
         eleven.setBackgroundResource(R.drawable.mainbuttonpress);
-        twelve = (Button) findViewById(R.id.button12);
+        twelve = findViewById(R.id.button12);
         twelve.setBackgroundResource(R.drawable.mainbuttonpress);
-        thirteen = (Button) findViewById(R.id.button13);
+        thirteen = findViewById(R.id.button13);
         thirteen.setBackgroundResource(R.drawable.mainbuttonpress);
-        fourteen = (Button) findViewById(R.id.button14);
+        fourteen = findViewById(R.id.button14);
         fourteen.setBackgroundResource(R.drawable.mainbuttonpress);
-        fifteen = (Button) findViewById(R.id.button15);
+        fifteen = findViewById(R.id.button15);
         fifteen.setBackgroundResource(R.drawable.mainbuttonpress);
-        sixteen = (Button) findViewById(R.id.button16);
+        sixteen = findViewById(R.id.button16);
         sixteen.setBackgroundResource(R.drawable.mainbuttonpress);
-        seventeen = (Button) findViewById(R.id.button17);
+        seventeen = findViewById(R.id.button17);
         seventeen.setBackgroundResource(R.drawable.mainbuttonpress);
-        eighteen = (Button) findViewById(R.id.button18);
+        eighteen = findViewById(R.id.button18);
         eighteen.setBackgroundResource(R.drawable.mainbuttonpress);
-        nineteen = (Button) findViewById(R.id.button19);
+        nineteen = findViewById(R.id.button19);
         nineteen.setBackgroundResource(R.drawable.mainbuttonpress);
-        twenty = (Button) findViewById(R.id.button20);
+        twenty = findViewById(R.id.button20);
         twenty.setBackgroundResource(R.drawable.mainbuttonpress);
 
         // Reset Source
-        reset = (Button) findViewById(R.id.resetbutton);
+        reset = findViewById(R.id.resetbutton);
         reset.setBackgroundResource(R.drawable.mainbuttonpress);
         
     }

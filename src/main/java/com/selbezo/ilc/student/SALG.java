@@ -81,12 +81,12 @@ public class SALG extends SaveAndRetrieve {
 	}
 
 	public void layout() {
-		rl = (RelativeLayout) findViewById(R.id.layout);
+		rl = findViewById(R.id.layout);
 		rl.setBackgroundResource(R.drawable.background);
 	}
 
 	public void textView() { // associate TextView with layout's textviews.
-		logo_name = (TextView) findViewById(R.id.textView1);
+		logo_name = findViewById(R.id.textView1);
 	}
 
 	public void onecheckedandveryfirst() {
@@ -103,7 +103,7 @@ public class SALG extends SaveAndRetrieve {
 
 	public void imageView() {
 		logo = BitmapFactory.decodeResource(getResources(), R.drawable.salg);
-		logo_salg = (ImageView) findViewById(R.id.imageView1);
+		logo_salg = findViewById(R.id.imageView1);
 		logo_salg.setImageBitmap(logo);
 		logo_salg.setAnimation(fade_in_set);
 	}

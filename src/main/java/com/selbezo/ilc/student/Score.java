@@ -29,13 +29,13 @@ public class Score extends SaveAndRetrieve {
     }
 	
 	public void layout(){
-		rl = (RelativeLayout) findViewById(R.id.rl);
+		rl = findViewById(R.id.rl);
 		rl.setBackgroundResource(R.drawable.background);
 	}
 	
 	public void text_views(){
-		explain = (TextView) findViewById(R.id.variabletext);
-		total_marks = (TextView) findViewById(R.id.total);
+		explain = findViewById(R.id.variabletext);
+		total_marks = findViewById(R.id.total);
 		
 		total_marks.setShadowLayer(4, 3, 3, 0xFF000000);
 		total_marks.setTextColor(Color.rgb(0, 153, 75));

@@ -45,15 +45,15 @@ public class SecondActivity extends SaveAndRetrieve {
 	}
 
 	public void layout() {
-		forsecond = (RelativeLayout) findViewById(R.id.background);
+		forsecond = findViewById(R.id.background);
 		forsecond.setBackgroundResource(R.drawable.background);
 	}
 
 	public void buttonids() {
 		// Field names do not follow view ids: "one" is button3, "three" is button1.
-		one = (Button) findViewById(R.id.button3);
-		two = (Button) findViewById(R.id.button2);
-		three = (Button) findViewById(R.id.button1);
+		one = findViewById(R.id.button3);
+		two = findViewById(R.id.button2);
+		three = findViewById(R.id.button1);
 	}
 
 	public void buttons() {

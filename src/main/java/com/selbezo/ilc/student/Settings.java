@@ -27,7 +27,7 @@ public class Settings extends SaveAndRetrieve{
  /**
   * A float, so the Myanmar header size can hold the half point.
   */
- public float titlemyan = (float) 28.5;
+ public float titlemyan = 28.5f;
  
  @Override
  protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class Settings extends SaveAndRetrieve{
   onecheckedOronveryfirststart(); 
  }
 public void layout(){
- rl = (RelativeLayout)findViewById(R.id.settingback);
+ rl = findViewById(R.id.settingback);
  rl.setBackgroundResource(R.drawable.background);
  
 }
@@ -52,27 +52,27 @@ public void layout(){
  * Gives the three section headers white text, a black drop shadow and a grey background.
  */
 public void textViews(){
- title1 = (TextView)findViewById(R.id.chooselanguage);
+ title1 = findViewById(R.id.chooselanguage);
  title1.setTextColor(Color.rgb(255, 255, 255));
  title1.setShadowLayer(5, 4, 4, Color.BLACK);
  title1.setBackgroundColor(Color.rgb(174, 174, 174));
    
- title2 = (TextView)findViewById(R.id.settextsizes);
+ title2 = findViewById(R.id.settextsizes);
  title2.setTextColor(Color.rgb(255, 255, 255));
  title2.setShadowLayer(5, 4, 4, Color.BLACK);
  title2.setBackgroundColor(Color.rgb(174, 174, 174));
    
- title3 = (TextView)findViewById(R.id.moreoptions);
+ title3 = findViewById(R.id.moreoptions);
  title3.setTextColor(Color.rgb(255, 255, 255));
  title3.setShadowLayer(5, 4, 4, Color.BLACK);
  title3.setBackgroundColor(Color.rgb(174, 174, 174));  
 }
 public void checkboxes(){
-  one = (CheckBox)findViewById(R.id.checkBox1);
-  two = (CheckBox)findViewById(R.id.checkBox2);
-  three = (CheckBox)findViewById(R.id.checkBox3);
-  hideads = (CheckBox)findViewById(R.id.hidedate);
-  vibration = (CheckBox)findViewById(R.id.vibrations);
+  one = findViewById(R.id.checkBox1);
+  two = findViewById(R.id.checkBox2);
+  three = findViewById(R.id.checkBox3);
+  hideads = findViewById(R.id.hidedate);
+  vibration = findViewById(R.id.vibrations);
   hideads.setTextColor(Color.rgb(255, 215, 93));
   vibration.setTextColor(Color.rgb(255, 215, 93));
   one.setShadowLayer(2, 2, 2, Color.rgb(0, 119, 79));
@@ -244,9 +244,9 @@ public void checkboxes(){
 }
 
 public void radiobuttons(){
-  r1 = (RadioButton)findViewById(R.id.radio1);
-  r2 = (RadioButton)findViewById(R.id.radio2);
-  r3 = (RadioButton)findViewById(R.id.radio3);
+  r1 = findViewById(R.id.radio1);
+  r2 = findViewById(R.id.radio2);
+  r3 = findViewById(R.id.radio3);
   r1.setOnClickListener(new View.OnClickListener() {
    
    @Override

@@ -24,7 +24,7 @@ public class Terms extends SaveAndRetrieve{
 	}
 
 	public void layout() {
-		rl=(RelativeLayout)findViewById(R.id.background);
+		rl=findViewById(R.id.background);
         rl.setBackgroundResource(R.drawable.background);
 	}
 
@@ -46,11 +46,11 @@ public class Terms extends SaveAndRetrieve{
 	}
 
 	public void textviews() {
-		 title=(TextView)findViewById(R.id.title);
+		 title=findViewById(R.id.title);
 		 title.setTextColor(Color.rgb(255, 255, 255));
 		 title.setShadowLayer(5, 4, 4, Color.BLACK); 
 		 title.setBackgroundColor(Color.rgb(174, 174, 174));
-		 descriptions=(TextView)findViewById(R.id.termsofservice);
+		 descriptions=findViewById(R.id.termsofservice);
 		 descriptions.setShadowLayer(2, 2, 2, Color.rgb(0, 119, 79));
 		
 	}
