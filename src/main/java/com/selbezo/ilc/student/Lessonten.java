@@ -212,8 +212,7 @@ public class Lessonten extends SaveAndRetrieve {
 	
 		// Only this language fills versiontitle and versionex, and it gives versiontitle its
 		// header background.
-		String vt = "jrefrmvdk qdkvdkcsuf tusOf;csKyf";
-		versiontitle.setText(vt);
+		versiontitle.setText("jrefrmvdk qdkvdkcsuf tusOf;csKyf");
 		versiontitle.setBackgroundColor(Color.rgb(174, 174,174));
 		versiontitle.setTypeface(FirstPlay.myanhandwriting);
 		
