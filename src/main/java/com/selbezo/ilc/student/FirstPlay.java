@@ -303,7 +303,7 @@ public class FirstPlay extends SaveAndRetrieve
 		// would stop the next launch from moving on.
 		i=0;
 		// allshares is assigned only here, and other screens read it through FirstPlay.
-		allshares = getSharedPreferences("get_data", MODE_PRIVATE);
+		allshares = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
 		// The flags are checked in order 1, 2, 3, and the first true one wins. If none is set, the
 		// texts from onCreate stay.
 		if(allshares.getBoolean("check1firstplay", false))

@@ -3383,10 +3383,10 @@ public class ReviewExercises extends SaveAndRetrieve {
 
     // Typed answers in preferences
     public void saveString1(String saveIt) {
-        // Every save and load in this class uses the "get_data" file with mode 0, which is
-        // Context.MODE_PRIVATE. The key name is the only link between a saved value and its
-        // question, so renaming a key loses the answer saved under it.
-        ss1 = getSharedPreferences("get_data", 0);
+        // Every save and load in this class uses the private SAVETORETRIEVE ("get_data") file. The
+        // key name is the only link between a saved value and its question, so renaming a key
+        // loses the answer saved under it.
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         // ss1 and ee1 are overwritten on every call, so they only ever hold the preferences and
         // editor of the latest save or load.
         ee1 = ss1.edit();
@@ -3397,237 +3397,237 @@ public class ReviewExercises extends SaveAndRetrieve {
     }
 
     public String loadString1() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         // Returns an empty string when nothing is stored, which the restore treats as an empty
         // answer with no verdict.
         return ss1.getString("stringOne", "");
     }
 
     public void saveString2(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringTwo", saveIt);
         ee1.commit();
     }
 
     public String loadString2() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringTwo", "");
     }
 
     public void saveString3(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringThree", saveIt);
         ee1.commit();
     }
 
     public String loadString3() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringThree", "");
     }
 
     public void saveString4(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringFour", saveIt);
         ee1.commit();
     }
 
     public String loadString4() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringFour", "");
     }
 
     public void saveString5(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringFive", saveIt);
         ee1.commit();
     }
 
     public String loadString5() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringFive", "");
     }
 
     public void saveString6(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringSix", saveIt);
         ee1.commit();
     }
 
     public String loadString6() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringSix", "");
     }
 
     public void saveString7(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringSeven", saveIt);
         ee1.commit();
     }
 
     public String loadString7() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringSeven", "");
     }
 
     public void saveString8(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringEight", saveIt);
         ee1.commit();
     }
 
     public String loadString8() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringEight", "");
     }
 
     public void saveString9(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringNine", saveIt);
         ee1.commit();
     }
 
     public String loadString9() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringNine", "");
     }
 
     public void saveString10(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringTen", saveIt);
         ee1.commit();
     }
 
     public String loadString10() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringTen", "");
     }
 
     public void saveString11(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringEleven", saveIt);
         ee1.commit();
     }
 
     public String loadString11() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringEleven", "");
     }
 
     public void saveString12(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringTwelve", saveIt);
         ee1.commit();
     }
 
     public String loadString12() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringTwelve", "");
     }
 
     public void saveString13(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringThirteen", saveIt);
         ee1.commit();
     }
 
     public String loadString13() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringThirteen", "");
     }
 
     public void saveString14(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringFourteen", saveIt);
         ee1.commit();
     }
 
     public String loadString14() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringFourteen", "");
     }
 
     public void saveString15(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringFifteen", saveIt);
         ee1.commit();
     }
 
     public String loadString15() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringFifteen", "");
     }
 
     public void saveString16(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringSixteen", saveIt);
         ee1.commit();
     }
 
     public String loadString16() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringSixteen", "");
     }
 
     public void saveString17(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringSeventeen", saveIt);
         ee1.commit();
     }
 
     public String loadString17() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringSeventeen", "");
     }
 
     public void saveString18(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringEighteen", saveIt);
         ee1.commit();
     }
 
     public String loadString18() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringEighteen", "");
     }
 
     public void saveString19(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringNineteen", saveIt);
         ee1.commit();
     }
 
     public String loadString19() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringNineteen", "");
     }
 
     public void saveString20(String saveIt) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putString("stringTwenty", saveIt);
         ee1.commit();
     }
 
     public String loadString20() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getString("stringTwenty", "");
     }
 
@@ -3635,243 +3635,243 @@ public class ReviewExercises extends SaveAndRetrieve {
     public void saveInteger1(int saveInteger) {
         // The flags use their own keys in the same file as the answer strings; 1 means judged
         // correct.
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerOne", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger1() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         // Returns 0 when nothing is stored, the same value an empty or wrong answer is saved with.
         return ss1.getInt("integerOne", 0);
     }
 
     public void saveInteger2(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerTwo", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger2() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerTwo", 0);
     }
 
     public void saveInteger3(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerThree", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger3() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerThree", 0);
     }
 
     public void saveInteger4(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerFour", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger4() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerFour", 0);
     }
 
     public void saveInteger5(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerFive", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger5() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerFive", 0);
     }
 
     public void saveInteger6(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerSix", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger6() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerSix", 0);
     }
 
     public void saveInteger7(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerSeven", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger7() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerSeven", 0);
     }
 
     public void saveInteger8(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerEight", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger8() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerEight", 0);
     }
 
     public void saveInteger9(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerNine", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger9() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerNine", 0);
     }
 
     public void saveInteger10(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerTen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger10() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerTen", 0);
     }
 
     public void saveInteger11(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerEleven", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger11() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerEleven", 0);
     }
 
     public void saveInteger12(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerTwelve", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger12() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerTwelve", 0);
     }
 
     public void saveInteger13(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerThirteen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger13() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerThirteen", 0);
     }
 
     public void saveInteger14(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerFourteen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger14() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerFourteen", 0);
     }
 
     public void saveInteger15(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerFifteen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger15() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerFifteen", 0);
     }
 
     public void saveInteger16(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerSixteen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger16() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerSixteen", 0);
     }
 
     public void saveInteger17(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerSeventeen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger17() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerSeventeen", 0);
     }
 
     public void saveInteger18(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerEighteen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger18() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerEighteen", 0);
     }
 
     public void saveInteger19(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerNineteen", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger19() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerNineteen", 0);
     }
 
     public void saveInteger20(int saveInteger) {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         ee1 = ss1.edit();
         ee1.putInt("integerTwenty", saveInteger);
         ee1.commit();
     }
 
     public int loadInteger20() {
-        ss1 = getSharedPreferences("get_data", 0);
+        ss1 = getSharedPreferences(SAVETORETRIEVE, MODE_PRIVATE);
         return ss1.getInt("integerTwenty", 0);
     }
 }

@@ -619,86 +619,86 @@ public void onDestroy() {
  callpausedestroy();
 }
 public void save1(boolean check){
- // Stored in the private "get_data" file; commit writes synchronously before returning.
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ // Stored in the private SAVETORETRIEVE file; commit writes synchronously before returning.
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("check1firstplay", check);
  editor.commit();
 }
 public boolean load1(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  // Defaults to true so English is selected before anything is saved.
  return prefs.getBoolean("check1firstplay", true);
 }
 public void save2(boolean check){
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("check2firstplay", check);
  editor.commit();
 }
 public boolean load2(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  return prefs.getBoolean("check2firstplay", false);
 }
 public void save3(boolean check){
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("check3firstplay", check);
  editor.commit();
 }
 public boolean load3(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  return prefs.getBoolean("check3firstplay", false);
 }
 public void save4(boolean check){
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("check4firstplay", check);
  editor.commit();
 }
 public boolean load4(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  return prefs.getBoolean("check4firstplay", false);
 }
 public void save5(boolean check){
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("check5firstplay", check);
  editor.commit();
 }
 public boolean load5(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  return prefs.getBoolean("check5firstplay", false);
 }
 public void saveradio1(boolean check){
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("radio1firstplay", check);
  editor.commit();
 }
 public boolean loadradio1(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  // Defaults to true so the small size is selected before anything is saved.
  return prefs.getBoolean("radio1firstplay", true);
 }
 public void saveradio2(boolean check){
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("radio2firstplay", check);
  editor.commit();
 }
 public boolean loadradio2(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  return prefs.getBoolean("radio2firstplay", false);
 }
 public void saveradio3(boolean check){
- prefs = getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs = getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  editor = prefs.edit();
  editor.putBoolean("radio3firstplay", check);
  editor.commit();
 }
 public boolean loadradio3(){
- prefs =  getSharedPreferences("get_data", Context.MODE_PRIVATE);
+ prefs =  getSharedPreferences(SAVETORETRIEVE, Context.MODE_PRIVATE);
  return prefs.getBoolean("radio3firstplay", false);
 }
 }
