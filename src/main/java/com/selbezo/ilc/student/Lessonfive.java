@@ -49,7 +49,7 @@ public class Lessonfive extends SaveAndRetrieve {
      * Color parts for the two time-word rows, picked once per onCreate. Both rows read the same
      * three values, so they always share one color.
      */
-    public int a, b, c;
+    public int randomRed, randomGreen, randomBlue;
 
     /**
      * Builds the English page with small text first. onStart then applies the saved language and
@@ -62,8 +62,8 @@ public class Lessonfive extends SaveAndRetrieve {
 
         layout();
 
-        // variableoncolor must run before textviewids, because textviewids reads a, b and c. If
-        // the order is swapped, all three are still 0 when the backgrounds are set. textviewids
+        // variableoncolor must run before textviewids, because textviewids reads the colour fields.
+        // If the order is swapped, all three are still 0 when the backgrounds are set. textviewids
         // must also run before onecheckandveryfirst, which dereferences every field it assigns.
         variableoncolor();
         textviewids();
@@ -80,13 +80,14 @@ public class Lessonfive extends SaveAndRetrieve {
         background.setBackgroundResource(R.drawable.background);
     }
     /**
-     * Ranges are a 0–9, b 0–255 and c 0–255, since the cast truncates toward zero. They become
-     * the red, green and blue arguments of a 127-alpha background in textviewids.
+     * Ranges are randomRed 0–9, randomGreen 0–255 and randomBlue 0–255, since the cast truncates
+     * toward zero. They become the red, green and blue arguments of a 127-alpha background in
+     * textviewids.
      */
     public void variableoncolor(){
-        a = (int) (Math.random() * 10);
-        b = (int) (Math.random() * 256);
-        c = (int) (Math.random() * 256);
+        randomRed = (int) (Math.random() * 10);
+        randomGreen = (int) (Math.random() * 256);
+        randomBlue = (int) (Math.random() * 256);
     }
     /**
      * Looks up every view from the extralessonpage layout and gives the headings their fixed
@@ -127,12 +128,12 @@ public class Lessonfive extends SaveAndRetrieve {
         timezonetitle.setShadowLayer(5,4,4, Color.BLACK);
         // Alpha 127 of 255 is about half opaque. The color is new each time the activity is
         // created, so recreation alone can change it.
-        timezonetitle.setBackgroundColor(Color.argb(127,a,b,c));
+        timezonetitle.setBackgroundColor(Color.argb(127,randomRed,randomGreen,randomBlue));
 
         timezoneex = findViewById(R.id.whattwotimezone);
         timezoneex.setTextColor(Color.rgb(255,255,255));
         timezoneex.setShadowLayer(5,4,4, Color.BLACK);
-        timezoneex.setBackgroundColor(Color.argb(127,a,b,c));
+        timezoneex.setBackgroundColor(Color.argb(127,randomRed,randomGreen,randomBlue));
 
         sincetitle = findViewById(R.id.since);
         sincetitle.setTextColor(Color.rgb(255,255,255));

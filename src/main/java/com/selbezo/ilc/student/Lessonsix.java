@@ -18,7 +18,7 @@ public class Lessonsix extends SaveAndRetrieve {
      * Colour channels for the translucent note backgrounds. They are picked once per onCreate, so
      * the two note views share one colour until the activity is recreated.
      */
-    public int a,b,c;
+    public int randomRed,randomGreen,randomBlue;
     public RelativeLayout background ;
     public TextView title, verbused,exampleone,explaintitle,otherexampletitle,versiontitle,
             timezonetitle, timezoneex,sincetitle,fortitle,structure,veryfirstexampleeng,
@@ -32,7 +32,7 @@ public class Lessonsix extends SaveAndRetrieve {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The steps below must run in this order. variableoncolor must set a, b and c before
+        // The steps below must run in this order. variableoncolor must set the colour fields before
         // textviewids reads them in Color.argb. textviewids must fill every view field before
         // onecheckandveryfirst calls setText on them, or those calls throw NullPointerException.
         super.onCreate(savedInstanceState);
@@ -59,11 +59,11 @@ public class Lessonsix extends SaveAndRetrieve {
 
     // random components for the translucent background of the note views
     public void variableoncolor() {
-        // Math.random() returns a value in [0, 1) and the cast truncates, so a is 0..9. For
+        // Math.random() returns a value in [0, 1) and the cast truncates, so randomRed is 0..9. For
         // example, 0.73 gives 7.
-        a = (int)(10 * Math.random());
-        b = (int)(256 * Math.random());
-        c =(int) (256*Math.random());
+        randomRed = (int)(10 * Math.random());
+        randomGreen = (int)(256 * Math.random());
+        randomBlue =(int) (256*Math.random());
     }
 
     /**
@@ -111,12 +111,12 @@ public class Lessonsix extends SaveAndRetrieve {
         timezonetitle.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
         // Alpha 127 of 255 makes the note about half transparent, so the page background shows
         // through.
-        timezonetitle.setBackgroundColor(Color.argb(127,a,b,c));
+        timezonetitle.setBackgroundColor(Color.argb(127,randomRed,randomGreen,randomBlue));
 
         timezoneex = findViewById(R.id.whattwotimezone);
         timezoneex.setTextColor( Color.rgb(255,255,255));
         timezoneex.setShadowLayer( 5f, 4f, 4f,  Color.BLACK );
-        timezoneex.setBackgroundColor(Color.argb(127, a, b, c));
+        timezoneex.setBackgroundColor(Color.argb(127, randomRed, randomGreen, randomBlue));
 
         sincetitle = findViewById(R.id.since);
         sincetitle.setTextColor( Color.rgb(255,255,255));
