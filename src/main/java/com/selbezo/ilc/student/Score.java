@@ -8,8 +8,8 @@ import android.widget.TextView;
 public class Score extends SaveAndRetrieve {
 
 	TextView explain, total_marks;
-	public int a, b, c, d, e, f, g, h, i, j, 
-	k,l,m,n,o,p,q,r,s,t ;
+	public int mark1, mark2, mark3, mark4, mark5, mark6, mark7, mark8, mark9, mark10, 
+	mark11,mark12,mark13,mark14,mark15,mark16,mark17,mark18,mark19,mark20 ;
 	public int totalscore = 0;
 	RelativeLayout rl;
 
@@ -53,29 +53,29 @@ public class Score extends SaveAndRetrieve {
 	 * Sums twenty stored marks. A key never written counts as 0, so a fresh install shows 0.
 	 */
 	public void calculate_total_marks(){
-		a = FirstPlay.allshares.getInt("integerOne", 0);
-		b = FirstPlay.allshares.getInt("integerTwo", 0);
-		c = FirstPlay.allshares.getInt("integerThree", 0);
-		d = FirstPlay.allshares.getInt("integerFour", 0);
-		e = FirstPlay.allshares.getInt("integerFive", 0);
-		f = FirstPlay.allshares.getInt("integerSix", 0);
-		g = FirstPlay.allshares.getInt("integerSeven", 0);
-		h = FirstPlay.allshares.getInt("integerEight", 0);
-		i = FirstPlay.allshares.getInt("integerNine", 0);
-		j = FirstPlay.allshares.getInt("integerTen", 0);
-		k = FirstPlay.allshares.getInt("integerEleven", 0);
-		l = FirstPlay.allshares.getInt("integerTwelve", 0);
-		m = FirstPlay.allshares.getInt("integerThirteen", 0);
-		n = FirstPlay.allshares.getInt("integerFourteen", 0);
-		o = FirstPlay.allshares.getInt("integerFifteen", 0);
-		p = FirstPlay.allshares.getInt("integerSixteen", 0);
-		q = FirstPlay.allshares.getInt("integerSeventeen", 0);
-		r = FirstPlay.allshares.getInt("integerEighteen", 0);
-		s = FirstPlay.allshares.getInt("integerNineteen", 0);
-		t = FirstPlay.allshares.getInt("integerTwenty", 0);
+		mark1 = FirstPlay.allshares.getInt("integerOne", 0);
+		mark2 = FirstPlay.allshares.getInt("integerTwo", 0);
+		mark3 = FirstPlay.allshares.getInt("integerThree", 0);
+		mark4 = FirstPlay.allshares.getInt("integerFour", 0);
+		mark5 = FirstPlay.allshares.getInt("integerFive", 0);
+		mark6 = FirstPlay.allshares.getInt("integerSix", 0);
+		mark7 = FirstPlay.allshares.getInt("integerSeven", 0);
+		mark8 = FirstPlay.allshares.getInt("integerEight", 0);
+		mark9 = FirstPlay.allshares.getInt("integerNine", 0);
+		mark10 = FirstPlay.allshares.getInt("integerTen", 0);
+		mark11 = FirstPlay.allshares.getInt("integerEleven", 0);
+		mark12 = FirstPlay.allshares.getInt("integerTwelve", 0);
+		mark13 = FirstPlay.allshares.getInt("integerThirteen", 0);
+		mark14 = FirstPlay.allshares.getInt("integerFourteen", 0);
+		mark15 = FirstPlay.allshares.getInt("integerFifteen", 0);
+		mark16 = FirstPlay.allshares.getInt("integerSixteen", 0);
+		mark17 = FirstPlay.allshares.getInt("integerSeventeen", 0);
+		mark18 = FirstPlay.allshares.getInt("integerEighteen", 0);
+		mark19 = FirstPlay.allshares.getInt("integerNineteen", 0);
+		mark20 = FirstPlay.allshares.getInt("integerTwenty", 0);
 		
-		totalscore = a+b+c+d+e+f+g+h+i+j+
-		k+l+m+n+o+p+q+r+s+t;
+		totalscore = mark1+mark2+mark3+mark4+mark5+mark6+mark7+mark8+mark9+mark10+
+		mark11+mark12+mark13+mark14+mark15+mark16+mark17+mark18+mark19+mark20;
 		// Appending "" turns the int into its decimal text, so 13 shows as "13".
 		total_marks.setText(totalscore+"");
 	}
