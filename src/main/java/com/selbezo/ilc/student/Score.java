@@ -37,7 +37,7 @@ public class Score extends SaveAndRetrieve {
 		explain = findViewById(R.id.variabletext);
 		total_marks = findViewById(R.id.total);
 		
-		total_marks.setShadowLayer(4, 3, 3, 0xFF000000);
+		total_marks.setShadowLayer(4, 3, 3, Color.BLACK);
 		total_marks.setTextColor(Color.rgb(0, 153, 75));
 		total_marks.setTextSize(140);
 		total_marks.setTypeface(FirstPlay.algerian);
