@@ -14,9 +14,9 @@ import android.widget.TextView;
  */
 public class Lesson11 extends SaveAndRetrieve 
 {
-	public Button a,b,c,d,
-	              e,f,g,h,
-	              i,j,k;
+	public Button one,two,three,four,
+	              five,six,seven,eight,
+	              nine,ten,eleven;
 	public RelativeLayout back;
 	public TextView titleexplain;
 
@@ -46,20 +46,20 @@ public class Lesson11 extends SaveAndRetrieve
 
 	public void buttonids()
 	{
-		// Button a is R.id.one, and so on in order up to k as R.id.eleven. buttonpresses() and
+		// Each button is named after its view id, from R.id.one to R.id.eleven. buttonpresses() and
 		// onecheckedandveryfirst() follow the same order, so a button's label and the lesson it
 		// opens stay matched.
-		a = findViewById(R.id.one);
-		b = findViewById(R.id.two);
-		c = findViewById(R.id.three);
-		d = findViewById(R.id.four);
-		e = findViewById(R.id.five);
-		f = findViewById(R.id.six);
-		g = findViewById(R.id.seven);
-		h = findViewById(R.id.eight);
-		i = findViewById(R.id.nine);
-		j = findViewById(R.id.ten);
-		k = findViewById(R.id.eleven);
+		one = findViewById(R.id.one);
+		two = findViewById(R.id.two);
+		three = findViewById(R.id.three);
+		four = findViewById(R.id.four);
+		five = findViewById(R.id.five);
+		six = findViewById(R.id.six);
+		seven = findViewById(R.id.seven);
+		eight = findViewById(R.id.eight);
+		nine = findViewById(R.id.nine);
+		ten = findViewById(R.id.ten);
+		eleven = findViewById(R.id.eleven);
 	}
 	
 
@@ -67,7 +67,7 @@ public class Lesson11 extends SaveAndRetrieve
 	public void buttonpresses()
 	{
 		// No listener finishes this screen, so back from a lesson returns to this menu.
-		a.setOnClickListener(new View.OnClickListener() 
+		one.setOnClickListener(new View.OnClickListener() 
 		{
 	
 			@Override
@@ -78,7 +78,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		b.setOnClickListener(new View.OnClickListener() 
+		two.setOnClickListener(new View.OnClickListener() 
 		{
 	
 			@Override
@@ -89,7 +89,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		c.setOnClickListener(new View.OnClickListener() 
+		three.setOnClickListener(new View.OnClickListener() 
 		{
 	
 			@Override
@@ -100,7 +100,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		d.setOnClickListener(new View.OnClickListener() 
+		four.setOnClickListener(new View.OnClickListener() 
 		{
 	
 			@Override
@@ -111,7 +111,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		e.setOnClickListener(new View.OnClickListener() 
+		five.setOnClickListener(new View.OnClickListener() 
 		{
 	
 			@Override
@@ -123,7 +123,7 @@ public class Lesson11 extends SaveAndRetrieve
 		});
 	
 		
-		f.setOnClickListener(new View.OnClickListener() 
+		six.setOnClickListener(new View.OnClickListener() 
 		{
 	
 			@Override
@@ -134,7 +134,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		g.setOnClickListener(new View.OnClickListener() 
+		seven.setOnClickListener(new View.OnClickListener() 
 		{
 	
 			@Override
@@ -145,7 +145,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		h.setOnClickListener(new View.OnClickListener() 
+		eight.setOnClickListener(new View.OnClickListener() 
 		{	
 			@Override
 			public void onClick(View arg0)
@@ -155,7 +155,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		i.setOnClickListener(new View.OnClickListener() 
+		nine.setOnClickListener(new View.OnClickListener() 
 		{	
 			@Override
 			public void onClick(View arg0)
@@ -165,7 +165,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		j.setOnClickListener(new View.OnClickListener() 
+		ten.setOnClickListener(new View.OnClickListener() 
 		{	
 			@Override
 			public void onClick(View arg0) 
@@ -175,7 +175,7 @@ public class Lesson11 extends SaveAndRetrieve
 			}
 		});
 	
-		k.setOnClickListener(new View.OnClickListener() 
+		eleven.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View arg0)
@@ -198,38 +198,38 @@ public class Lesson11 extends SaveAndRetrieve
 	public void buttons()
 	{
 		// Every button shares the mainbuttonpress background and the same cyan shadow.
-		a.setBackgroundResource(R.drawable.mainbuttonpress);
-		a.setShadowLayer(2, 2, 2, Color.CYAN);
+		one.setBackgroundResource(R.drawable.mainbuttonpress);
+		one.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		b.setBackgroundResource(R.drawable.mainbuttonpress);
-		b.setShadowLayer(2, 2, 2, Color.CYAN);
+		two.setBackgroundResource(R.drawable.mainbuttonpress);
+		two.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		c.setBackgroundResource(R.drawable.mainbuttonpress);
-		c.setShadowLayer(2, 2, 2, Color.CYAN);
+		three.setBackgroundResource(R.drawable.mainbuttonpress);
+		three.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		d.setBackgroundResource(R.drawable.mainbuttonpress);
-		d.setShadowLayer(2, 2, 2, Color.CYAN);
+		four.setBackgroundResource(R.drawable.mainbuttonpress);
+		four.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		e.setBackgroundResource(R.drawable.mainbuttonpress);
-		e.setShadowLayer(2, 2, 2, Color.CYAN);
+		five.setBackgroundResource(R.drawable.mainbuttonpress);
+		five.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		f.setBackgroundResource(R.drawable.mainbuttonpress);
-		f.setShadowLayer(2, 2, 2, Color.CYAN);
+		six.setBackgroundResource(R.drawable.mainbuttonpress);
+		six.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		g.setBackgroundResource(R.drawable.mainbuttonpress);
-		g.setShadowLayer(2, 2, 2, Color.CYAN);
+		seven.setBackgroundResource(R.drawable.mainbuttonpress);
+		seven.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		h.setBackgroundResource(R.drawable.mainbuttonpress);
-		h.setShadowLayer(2, 2, 2, Color.CYAN);
+		eight.setBackgroundResource(R.drawable.mainbuttonpress);
+		eight.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		i.setBackgroundResource(R.drawable.mainbuttonpress);
-		i.setShadowLayer(2, 2, 2, Color.CYAN);
+		nine.setBackgroundResource(R.drawable.mainbuttonpress);
+		nine.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		j.setBackgroundResource(R.drawable.mainbuttonpress);
-		j.setShadowLayer(2, 2, 2, Color.CYAN);
+		ten.setBackgroundResource(R.drawable.mainbuttonpress);
+		ten.setShadowLayer(2, 2, 2, Color.CYAN);
 		
-		k.setBackgroundResource(R.drawable.mainbuttonpress);
-		k.setShadowLayer(2, 2, 2, Color.CYAN);
+		eleven.setBackgroundResource(R.drawable.mainbuttonpress);
+		eleven.setShadowLayer(2, 2, 2, Color.CYAN);
 	}
 
 	//each checked A
@@ -240,29 +240,29 @@ public class Lesson11 extends SaveAndRetrieve
 		// typeface fields are still unset.
 		titleexplain.setTypeface(FirstPlay.algerian);
 		
-		a.setText("Intention to do action");
-		b.setText("Continuous action without time");
-		c.setText("Present continuous for the future");
-		d.setText("Continuous form with always");
-		e.setText("Continuous action with the mention of time");
-		f.setText("Finished action");
-		g.setText("Forced action");
-		h.setText("Roution action");
-		i.setText("All time action");
-		j.setText("Simple action");
-		k.setText("Past action");
+		one.setText("Intention to do action");
+		two.setText("Continuous action without time");
+		three.setText("Present continuous for the future");
+		four.setText("Continuous form with always");
+		five.setText("Continuous action with the mention of time");
+		six.setText("Finished action");
+		seven.setText("Forced action");
+		eight.setText("Roution action");
+		nine.setText("All time action");
+		ten.setText("Simple action");
+		eleven.setText("Past action");
 		
-		a.setTypeface(FirstPlay.joker);
-		b.setTypeface(FirstPlay.joker);
-		c.setTypeface(FirstPlay.joker);
-		d.setTypeface(FirstPlay.joker);
-		e.setTypeface(FirstPlay.joker);
-		f.setTypeface(FirstPlay.joker);
-		g.setTypeface(FirstPlay.joker);
-		h.setTypeface(FirstPlay.joker);
-		i.setTypeface(FirstPlay.joker);
-		j.setTypeface(FirstPlay.joker);
-		k.setTypeface(FirstPlay.joker);
+		one.setTypeface(FirstPlay.joker);
+		two.setTypeface(FirstPlay.joker);
+		three.setTypeface(FirstPlay.joker);
+		four.setTypeface(FirstPlay.joker);
+		five.setTypeface(FirstPlay.joker);
+		six.setTypeface(FirstPlay.joker);
+		seven.setTypeface(FirstPlay.joker);
+		eight.setTypeface(FirstPlay.joker);
+		nine.setTypeface(FirstPlay.joker);
+		ten.setTypeface(FirstPlay.joker);
+		eleven.setTypeface(FirstPlay.joker);
 		
 		// The small size becomes the baseline, so it stays in place when no size flag is set.
 		smallr1checkedeng();
@@ -289,50 +289,50 @@ public class Lesson11 extends SaveAndRetrieve
 	{
 		// The base sizes come from MainActivity.
 		titleexplain.setTextSize(MainActivity.titleeng);
-		a.setTextSize(MainActivity.buttoneng);
-		b.setTextSize(MainActivity.buttoneng);
-		c.setTextSize(MainActivity.buttoneng);
-		d.setTextSize(MainActivity.buttoneng);
-		e.setTextSize(MainActivity.buttoneng);
-		f.setTextSize(MainActivity.buttoneng);
-		g.setTextSize(MainActivity.buttoneng);
-		h.setTextSize(MainActivity.buttoneng);
-		i.setTextSize(MainActivity.buttoneng);
-		j.setTextSize(MainActivity.buttoneng);
-		k.setTextSize(MainActivity.buttoneng);
+		one.setTextSize(MainActivity.buttoneng);
+		two.setTextSize(MainActivity.buttoneng);
+		three.setTextSize(MainActivity.buttoneng);
+		four.setTextSize(MainActivity.buttoneng);
+		five.setTextSize(MainActivity.buttoneng);
+		six.setTextSize(MainActivity.buttoneng);
+		seven.setTextSize(MainActivity.buttoneng);
+		eight.setTextSize(MainActivity.buttoneng);
+		nine.setTextSize(MainActivity.buttoneng);
+		ten.setTextSize(MainActivity.buttoneng);
+		eleven.setTextSize(MainActivity.buttoneng);
 	}
 
 	public void mediumr2checkedeng()
 	{
 		titleexplain.setTextSize((MainActivity.titleeng+3));
 		// Medium adds 3 to each base and large adds 6. For example, a base of 14 gives 17 and 20.
-		a.setTextSize((MainActivity.buttoneng+3));
-		b.setTextSize((MainActivity.buttoneng+3));
-		c.setTextSize((MainActivity.buttoneng+3));
-		d.setTextSize((MainActivity.buttoneng+3));
-		e.setTextSize((MainActivity.buttoneng+3));
-		f.setTextSize((MainActivity.buttoneng+3));
-		g.setTextSize((MainActivity.buttoneng+3));
-		h.setTextSize((MainActivity.buttoneng+3));
-		i.setTextSize((MainActivity.buttoneng+3));
-		j.setTextSize((MainActivity.buttoneng+3));
-		k.setTextSize((MainActivity.buttoneng+3));
+		one.setTextSize((MainActivity.buttoneng+3));
+		two.setTextSize((MainActivity.buttoneng+3));
+		three.setTextSize((MainActivity.buttoneng+3));
+		four.setTextSize((MainActivity.buttoneng+3));
+		five.setTextSize((MainActivity.buttoneng+3));
+		six.setTextSize((MainActivity.buttoneng+3));
+		seven.setTextSize((MainActivity.buttoneng+3));
+		eight.setTextSize((MainActivity.buttoneng+3));
+		nine.setTextSize((MainActivity.buttoneng+3));
+		ten.setTextSize((MainActivity.buttoneng+3));
+		eleven.setTextSize((MainActivity.buttoneng+3));
 	}
 
 	public void larger3checkedeng()
 	{
 		titleexplain.setTextSize((MainActivity.titleeng+6));
-		a.setTextSize((MainActivity.buttoneng+6));
-		b.setTextSize((MainActivity.buttoneng+6));
-		c.setTextSize((MainActivity.buttoneng+6));
-		d.setTextSize((MainActivity.buttoneng+6));
-		e.setTextSize((MainActivity.buttoneng+6));
-		f.setTextSize((MainActivity.buttoneng+6));
-		g.setTextSize((MainActivity.buttoneng+6));
-		h.setTextSize((MainActivity.buttoneng+6));
-		i.setTextSize((MainActivity.buttoneng+6));
-		j.setTextSize((MainActivity.buttoneng+6));
-		k.setTextSize((MainActivity.buttoneng+6));
+		one.setTextSize((MainActivity.buttoneng+6));
+		two.setTextSize((MainActivity.buttoneng+6));
+		three.setTextSize((MainActivity.buttoneng+6));
+		four.setTextSize((MainActivity.buttoneng+6));
+		five.setTextSize((MainActivity.buttoneng+6));
+		six.setTextSize((MainActivity.buttoneng+6));
+		seven.setTextSize((MainActivity.buttoneng+6));
+		eight.setTextSize((MainActivity.buttoneng+6));
+		nine.setTextSize((MainActivity.buttoneng+6));
+		ten.setTextSize((MainActivity.buttoneng+6));
+		eleven.setTextSize((MainActivity.buttoneng+6));
 	}
 
 	public void smallr1checkedmyan()
@@ -340,49 +340,49 @@ public class Lesson11 extends SaveAndRetrieve
 		// Only the title uses titlemyan here. The buttons keep the buttoneng sizes, the same as in
 		// the English variants.
 		titleexplain.setTextSize(MainActivity.titlemyan);
-		a.setTextSize(MainActivity.buttoneng);
-		b.setTextSize(MainActivity.buttoneng);
-		c.setTextSize(MainActivity.buttoneng);
-		d.setTextSize(MainActivity.buttoneng);
-		e.setTextSize(MainActivity.buttoneng);
-		f.setTextSize(MainActivity.buttoneng);
-		g.setTextSize(MainActivity.buttoneng);
-		h.setTextSize(MainActivity.buttoneng);
-		i.setTextSize(MainActivity.buttoneng);
-		j.setTextSize(MainActivity.buttoneng);
-		k.setTextSize(MainActivity.buttoneng);
+		one.setTextSize(MainActivity.buttoneng);
+		two.setTextSize(MainActivity.buttoneng);
+		three.setTextSize(MainActivity.buttoneng);
+		four.setTextSize(MainActivity.buttoneng);
+		five.setTextSize(MainActivity.buttoneng);
+		six.setTextSize(MainActivity.buttoneng);
+		seven.setTextSize(MainActivity.buttoneng);
+		eight.setTextSize(MainActivity.buttoneng);
+		nine.setTextSize(MainActivity.buttoneng);
+		ten.setTextSize(MainActivity.buttoneng);
+		eleven.setTextSize(MainActivity.buttoneng);
 	}
 
 	public void mediumr2checkedmyan()
 	{
 		titleexplain.setTextSize((MainActivity.titlemyan+3));
-		a.setTextSize((MainActivity.buttoneng+3));
-		b.setTextSize((MainActivity.buttoneng+3));
-		c.setTextSize((MainActivity.buttoneng+3));
-		d.setTextSize((MainActivity.buttoneng+3));
-		e.setTextSize((MainActivity.buttoneng+3));
-		f.setTextSize((MainActivity.buttoneng+3));
-		g.setTextSize((MainActivity.buttoneng+3));
-		h.setTextSize((MainActivity.buttoneng+3));
-		i.setTextSize((MainActivity.buttoneng+3));
-		j.setTextSize((MainActivity.buttoneng+3));
-		k.setTextSize((MainActivity.buttoneng+3));
+		one.setTextSize((MainActivity.buttoneng+3));
+		two.setTextSize((MainActivity.buttoneng+3));
+		three.setTextSize((MainActivity.buttoneng+3));
+		four.setTextSize((MainActivity.buttoneng+3));
+		five.setTextSize((MainActivity.buttoneng+3));
+		six.setTextSize((MainActivity.buttoneng+3));
+		seven.setTextSize((MainActivity.buttoneng+3));
+		eight.setTextSize((MainActivity.buttoneng+3));
+		nine.setTextSize((MainActivity.buttoneng+3));
+		ten.setTextSize((MainActivity.buttoneng+3));
+		eleven.setTextSize((MainActivity.buttoneng+3));
 	}
 
 	public void larger3checkedmyan()
 	{
 		titleexplain.setTextSize((MainActivity.titlemyan+6));
-		a.setTextSize((MainActivity.buttoneng+6));
-		b.setTextSize((MainActivity.buttoneng+6));
-		c.setTextSize((MainActivity.buttoneng+6));
-		d.setTextSize((MainActivity.buttoneng+6));
-		e.setTextSize((MainActivity.buttoneng+6));
-		f.setTextSize((MainActivity.buttoneng+6));
-		g.setTextSize((MainActivity.buttoneng+6));
-		h.setTextSize((MainActivity.buttoneng+6));
-		i.setTextSize((MainActivity.buttoneng+6));
-		j.setTextSize((MainActivity.buttoneng+6));
-		k.setTextSize((MainActivity.buttoneng+6));
+		one.setTextSize((MainActivity.buttoneng+6));
+		two.setTextSize((MainActivity.buttoneng+6));
+		three.setTextSize((MainActivity.buttoneng+6));
+		four.setTextSize((MainActivity.buttoneng+6));
+		five.setTextSize((MainActivity.buttoneng+6));
+		six.setTextSize((MainActivity.buttoneng+6));
+		seven.setTextSize((MainActivity.buttoneng+6));
+		eight.setTextSize((MainActivity.buttoneng+6));
+		nine.setTextSize((MainActivity.buttoneng+6));
+		ten.setTextSize((MainActivity.buttoneng+6));
+		eleven.setTextSize((MainActivity.buttoneng+6));
 	}
 
 	//end of radios I
