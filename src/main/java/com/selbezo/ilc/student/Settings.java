@@ -17,7 +17,7 @@ public class Settings extends SaveAndRetrieve{
   */
  public static SharedPreferences prefs;
  public static SharedPreferences.Editor editor;
- public CheckBox one,two,three,hideads,vibration;
+ public CheckBox one,two,three,hidedate,vibration;
  public RadioButton r1,r2,r3;
  public TextView title1,title2,title3;
  RelativeLayout rl;
@@ -71,14 +71,14 @@ public void checkboxes(){
   one = findViewById(R.id.checkBox1);
   two = findViewById(R.id.checkBox2);
   three = findViewById(R.id.checkBox3);
-  hideads = findViewById(R.id.hidedate);
+  hidedate = findViewById(R.id.hidedate);
   vibration = findViewById(R.id.vibrations);
-  hideads.setTextColor(Color.rgb(255, 215, 93));
+  hidedate.setTextColor(Color.rgb(255, 215, 93));
   vibration.setTextColor(Color.rgb(255, 215, 93));
   one.setShadowLayer(2, 2, 2, Color.rgb(0, 119, 79));
   two.setShadowLayer(2, 2, 2, Color.rgb(0, 119, 79));
   three.setShadowLayer(2, 2, 2, Color.rgb(0, 119, 79));
-  hideads.setShadowLayer(2, 2, 2, Color.BLACK);
+  hidedate.setShadowLayer(2, 2, 2, Color.BLACK);
   vibration.setShadowLayer(2, 2, 2, Color.BLACK);
   one.setOnClickListener(new View.OnClickListener() {
    
@@ -179,34 +179,35 @@ public void checkboxes(){
   } 
  }  
 }); 
- hideads.setOnClickListener(new View.OnClickListener() {
+ hidedate.setOnClickListener(new View.OnClickListener() {
   
   @Override
   public void onClick(View v) {
    if(((CheckBox)v).isChecked()){
     Toast.makeText(Settings.this, "Date will be disappeared", Toast.LENGTH_SHORT).show();
-    // calladEng, calladMyan and calladChin choose each label from the box's current state. Both
-    // branches therefore make the same calls, and the text changes with the check.
+    // moreoptionsEng, moreoptionsMyan and moreoptionsChin choose each label from the box's
+    // current state. Both branches therefore make the same calls, and the text changes with the
+    // check.
     if(one.isChecked()){
-     calladEng();
+     moreoptionsEng();
     }
     if(two.isChecked()){
-     calladMyan();
+     moreoptionsMyan();
     }
     if(three.isChecked()){
-     calladChin();
+     moreoptionsChin();
     }
    }
    else{
     Toast.makeText(Settings.this, "Date will be shown.", Toast.LENGTH_SHORT).show();
     if(one.isChecked()){
-     calladEng();
+     moreoptionsEng();
     }
     if(two.isChecked()){
-     calladMyan();
+     moreoptionsMyan();
     }
     if(three.isChecked()){
-     calladChin();
+     moreoptionsChin();
     }
    }
   }    
@@ -218,25 +219,25 @@ public void checkboxes(){
    if(((CheckBox)v).isChecked()){
     Toast.makeText(Settings.this, "There will be vibration when your answer is incorrect.", Toast.LENGTH_SHORT).show(); 
     if(one.isChecked()){
-     calladEng();
+     moreoptionsEng();
     }
     if(two.isChecked()){
-     calladMyan();
+     moreoptionsMyan();
     }
     if(three.isChecked()){
-     calladChin();
+     moreoptionsChin();
     }
    }
    else{
     Toast.makeText(Settings.this, "There will be no vibration when your answer is incorrect.", Toast.LENGTH_SHORT).show(); 
     if(one.isChecked()){
-     calladEng();
+     moreoptionsEng();
     }
     if(two.isChecked()){
-     calladMyan();
+     moreoptionsMyan();
     }
     if(three.isChecked()){
-     calladChin();
+     moreoptionsChin();
     }
    }
   }
@@ -337,8 +338,8 @@ public void onecheckedOronveryfirststart(){
  two.setTypeface(FirstPlay.daup);
  three.setText("Chinese");
  three.setTypeface(FirstPlay.daup);
- calladEng();
- hideads.setTypeface(FirstPlay.daup);
+ moreoptionsEng();
+ hidedate.setTypeface(FirstPlay.daup);
  vibration.setTypeface(FirstPlay.daup);
  r1.setText("Small");
  r1.setTypeface(FirstPlay.daup);
@@ -365,8 +366,8 @@ public void twochecked(){
  two.setTypeface(FirstPlay.myangood);
  three.setText("w\u00bdkwf");
  three.setTypeface(FirstPlay.myangood);
- calladMyan();
- hideads.setTypeface(FirstPlay.myangood);
+ moreoptionsMyan();
+ hidedate.setTypeface(FirstPlay.myangood);
  vibration.setTypeface(FirstPlay.myangood);
  r1.setText("tao;");
  r1.setTypeface(FirstPlay.myangood);
@@ -391,8 +392,8 @@ public void threechecked(){
  two.setTypeface(FirstPlay.daup);
  three.setText("中国");
  three.setTypeface(FirstPlay.daup);
- calladChin();
- hideads.setTypeface(FirstPlay.daup);
+ moreoptionsChin();
+ hidedate.setTypeface(FirstPlay.daup);
  vibration.setTypeface(FirstPlay.daup);
  r1.setText("小");
  r1.setTypeface(FirstPlay.daup);
@@ -412,7 +413,7 @@ public void smallr1checkedeng(){
  one.setTextSize(buttoneng + MainActivity.small);
  two.setTextSize(buttoneng + MainActivity.small);
  three.setTextSize(buttoneng + MainActivity.small);
- hideads.setTextSize(buttoneng + MainActivity.small);
+ hidedate.setTextSize(buttoneng + MainActivity.small);
  vibration.setTextSize(buttoneng + MainActivity.small);
  r1.setTextSize(buttoneng + MainActivity.small);
  r2.setTextSize(buttoneng + MainActivity.small);
@@ -425,7 +426,7 @@ public void mediumr2checkedeng(){
  one.setTextSize(buttoneng + MainActivity.medium);
  two.setTextSize(buttoneng + MainActivity.medium);
  three.setTextSize(buttoneng + MainActivity.medium);
- hideads.setTextSize(buttoneng + MainActivity.medium);
+ hidedate.setTextSize(buttoneng + MainActivity.medium);
  vibration.setTextSize(buttoneng + MainActivity.medium);
  r1.setTextSize(buttoneng + MainActivity.medium);
  r2.setTextSize(buttoneng + MainActivity.medium);
@@ -438,7 +439,7 @@ public void larger3checkedeng(){
  one.setTextSize(buttoneng + MainActivity.large);
  two.setTextSize(buttoneng + MainActivity.large);
  three.setTextSize(buttoneng + MainActivity.large);
- hideads.setTextSize(buttoneng + MainActivity.large);
+ hidedate.setTextSize(buttoneng + MainActivity.large);
  vibration.setTextSize(buttoneng + MainActivity.large);
  r1.setTextSize(buttoneng + MainActivity.large);
  r2.setTextSize(buttoneng + MainActivity.large);
@@ -454,7 +455,7 @@ public void smallr1checkedmyan(){
  one.setTextSize(buttonmyan + MainActivity.small);
  two.setTextSize(buttonmyan + MainActivity.small);
  three.setTextSize(buttonmyan + MainActivity.small);
- hideads.setTextSize(buttonmyan + MainActivity.small);
+ hidedate.setTextSize(buttonmyan + MainActivity.small);
  vibration.setTextSize(buttonmyan + MainActivity.small);
  r1.setTextSize(buttonmyan + MainActivity.small);
  r2.setTextSize(buttonmyan + MainActivity.small);
@@ -467,7 +468,7 @@ public void mediumr2checkedmyan(){
  one.setTextSize(buttonmyan + MainActivity.medium);
  two.setTextSize(buttonmyan + MainActivity.medium);
  three.setTextSize(buttonmyan + MainActivity.medium);
- hideads.setTextSize(buttonmyan + MainActivity.medium);
+ hidedate.setTextSize(buttonmyan + MainActivity.medium);
  vibration.setTextSize(buttonmyan + MainActivity.medium);
  r1.setTextSize(buttonmyan + MainActivity.medium);
  r2.setTextSize(buttonmyan + MainActivity.medium);
@@ -484,7 +485,7 @@ public void larger3checkedmyan(){
  one.setTextSize(buttonmyan + MainActivity.large + 1);
  two.setTextSize(buttonmyan + MainActivity.large + 1);
  three.setTextSize(buttonmyan + MainActivity.large + 1);
- hideads.setTextSize(buttonmyan + MainActivity.large + 1);
+ hidedate.setTextSize(buttonmyan + MainActivity.large + 1);
  vibration.setTextSize(buttonmyan + MainActivity.large + 1);
  r1.setTextSize(buttonmyan + MainActivity.large + 1);
  r2.setTextSize(buttonmyan + MainActivity.large + 1);
@@ -495,7 +496,7 @@ public void callstartresume(){
  one.setChecked(load1());
  two.setChecked(load2());
  three.setChecked(load3());
- hideads.setChecked(load4());
+ hidedate.setChecked(load4());
  vibration.setChecked(load5());
  r1.setChecked(loadradio1());
  r2.setChecked(loadradio2());
@@ -549,7 +550,7 @@ public void callpausedestroy(){
  save1(one.isChecked());
  save2(two.isChecked());
  save3(three.isChecked());
- save4(hideads.isChecked());
+ save4(hidedate.isChecked());
  save5(vibration.isChecked());
  saveradio1(r1.isChecked());
  saveradio2(r2.isChecked());
@@ -558,11 +559,11 @@ public void callpausedestroy(){
 /**
  * Each label names what the next click will do, based on the box's current state.
  */
-public void calladEng(){
- if(hideads.isChecked()){
-  hideads.setText("Remove check to show date.");
+public void moreoptionsEng(){
+ if(hidedate.isChecked()){
+  hidedate.setText("Remove check to show date.");
  }else{
-  hideads.setText("Check to hide date.");
+  hidedate.setText("Check to hide date.");
  }
  if(vibration.isChecked()){
   vibration.setText("Remove check to off vibration when your answer is incorrect.");
@@ -570,11 +571,11 @@ public void calladEng(){
   vibration.setText("Check to vibrate when your answer is incorrect.");
  }
 }
-public void calladMyan(){
- if(hideads.isChecked()){
-  hideads.setText("&ufpGJazmfjycsifvQif trSefjcpfjzKwfyg");
+public void moreoptionsMyan(){
+ if(hidedate.isChecked()){
+  hidedate.setText("&ufpGJazmfjycsifvQif trSefjcpfjzKwfyg");
  }else{
-  hideads.setText("&ufpGJudk azsmufcsifvQiftrSefjcpfyg");
+  hidedate.setText("&ufpGJudk azsmufcsifvQiftrSefjcpfyg");
  }
  if(vibration.isChecked()){
   vibration.setText("tajzrSm;vdkU zkef;wkefcgrIaysmufcsif&if trSefjcpfjzKwfyg");
@@ -582,11 +583,11 @@ public void calladMyan(){
   vibration.setText("tajzrSm;vdkU zkef;wkefcgrIjzpfapcsif&if trSefjcpfyg");
  }
 }
-public void calladChin(){
- if(hideads.isChecked()){
-  hideads.setText("拆下勾选以显示日期。");
+public void moreoptionsChin(){
+ if(hidedate.isChecked()){
+  hidedate.setText("拆下勾选以显示日期。");
  }else{
-  hideads.setText("勾选以隐藏日期。");
+  hidedate.setText("勾选以隐藏日期。");
  }
  if(vibration.isChecked()){
   vibration.setText("拆下检查是否关闭振动当您的答案是不正确的。");

@@ -47,15 +47,15 @@ public class SettingsTest extends AppTest {
 	public void dateAndVibrationOptionsRelabelAndTell() throws InterruptedException {
 		startApp();
 		Settings settings = open(Settings.class).get();
-		settings.hideads.performClick();
+		settings.hidedate.performClick();
 		assertEquals("Date will be disappeared", ShadowToast.getTextOfLatestToast());
-		assertEquals("Remove check to show date.", settings.hideads.getText().toString());
+		assertEquals("Remove check to show date.", settings.hidedate.getText().toString());
 		settings.vibration.performClick();
 		assertEquals("There will be vibration when your answer is incorrect.", ShadowToast.getTextOfLatestToast());
 		assertEquals("Remove check to off vibration when your answer is incorrect.", settings.vibration.getText().toString());
-		settings.hideads.performClick();
+		settings.hidedate.performClick();
 		assertEquals("Date will be shown.", ShadowToast.getTextOfLatestToast());
-		assertEquals("Check to hide date.", settings.hideads.getText().toString());
+		assertEquals("Check to hide date.", settings.hidedate.getText().toString());
 	}
 
 	@Test
@@ -67,6 +67,6 @@ public class SettingsTest extends AppTest {
 		assertEquals(MainActivity.buttonmyan + MainActivity.medium, second.one.getTextSize(), 0.01);
 		Settings settings = open(Settings.class).get();
 		assertTrue(settings.two.isChecked() && settings.r2.isChecked() && settings.vibration.isChecked());
-		assertFalse(settings.one.isChecked() || settings.r1.isChecked() || settings.hideads.isChecked());
+		assertFalse(settings.one.isChecked() || settings.r1.isChecked() || settings.hidedate.isChecked());
 	}
 }
