@@ -137,11 +137,11 @@ public class ReviewExercises extends SaveAndRetrieve {
         oneTitleChin = "决定使用何种类型的操作使用。 有时,两个答案是可行的。";
 
         // button name in strings
-        reset_button = "Check";
+        check_button = "Check";
         // twochecked puts this label on the twenty check buttons. The reset button there gets its
         // own literal instead.
-        reset_button_myan = "tajzppfr,f";
-        reset_button_chin = "检查您的答案";
+        check_button_myan = "tajzppfr,f";
+        check_button_chin = "检查您的答案";
 
         // hint shown in the empty answer fields
         hint = "Type the kind of action here.";
@@ -1335,13 +1335,13 @@ public class ReviewExercises extends SaveAndRetrieve {
             elevenEng, twelveEng, thirteenEng,
             fourteenEng, fifteenEng, sixteenEng,
             Eng17, Eng18, Eng19, Eng20;
-    String reset_button;
+    String check_button;
 
     // Chinese
-    String oneTitleChin, reset_button_chin, truechin, falsechin;
+    String oneTitleChin, check_button_chin, truechin, falsechin;
 
     // Myanmar
-    String oneTitleMyan, reset_button_myan, truemyan, falsemyan;
+    String oneTitleMyan, check_button_myan, truemyan, falsemyan;
 
     // Hints
     String hint;
@@ -2012,28 +2012,28 @@ public class ReviewExercises extends SaveAndRetrieve {
         ask19.setText(Eng19);
         ask20.setText(Eng20);
 
-        // The check buttons show reset_button, which holds "Check". The reset button itself gets a
-        // fixed English literal further down.
-        one.setText(reset_button);
-        two.setText(reset_button);
-        three.setText(reset_button);
-        four.setText(reset_button);
-        five.setText(reset_button);
-        six.setText(reset_button);
-        seven.setText(reset_button);
-        eight.setText(reset_button);
-        nine.setText(reset_button);
-        ten.setText(reset_button);
-        eleven.setText(reset_button);
-        twelve.setText(reset_button);
-        thirteen.setText(reset_button);
-        fourteen.setText(reset_button);
-        fifteen.setText(reset_button);
-        sixteen.setText(reset_button);
-        seventeen.setText(reset_button);
-        eighteen.setText(reset_button);
-        nineteen.setText(reset_button);
-        twenty.setText(reset_button);
+        // The check buttons show check_button, which holds "Check". The reset button gets a fixed
+        // English literal further down.
+        one.setText(check_button);
+        two.setText(check_button);
+        three.setText(check_button);
+        four.setText(check_button);
+        five.setText(check_button);
+        six.setText(check_button);
+        seven.setText(check_button);
+        eight.setText(check_button);
+        nine.setText(check_button);
+        ten.setText(check_button);
+        eleven.setText(check_button);
+        twelve.setText(check_button);
+        thirteen.setText(check_button);
+        fourteen.setText(check_button);
+        fifteen.setText(check_button);
+        sixteen.setText(check_button);
+        seventeen.setText(check_button);
+        eighteen.setText(check_button);
+        nineteen.setText(check_button);
+        twenty.setText(check_button);
 
         answerone.setHint(hint);
         answer2.setHint(hint);
@@ -2164,26 +2164,26 @@ public class ReviewExercises extends SaveAndRetrieve {
         titlevieweng.setText(oneTitleMyan);
 
         // Answer Checker for the button name
-        one.setText(reset_button_myan);
-        two.setText(reset_button_myan);
-        three.setText(reset_button_myan);
-        four.setText(reset_button_myan);
-        five.setText(reset_button_myan);
-        six.setText(reset_button_myan);
-        seven.setText(reset_button_myan);
-        eight.setText(reset_button_myan);
-        nine.setText(reset_button_myan);
-        ten.setText(reset_button_myan);
-        eleven.setText(reset_button_myan);
-        twelve.setText(reset_button_myan);
-        thirteen.setText(reset_button_myan);
-        fourteen.setText(reset_button_myan);
-        fifteen.setText(reset_button_myan);
-        sixteen.setText(reset_button_myan);
-        seventeen.setText(reset_button_myan);
-        eighteen.setText(reset_button_myan);
-        nineteen.setText(reset_button_myan);
-        twenty.setText(reset_button_myan);
+        one.setText(check_button_myan);
+        two.setText(check_button_myan);
+        three.setText(check_button_myan);
+        four.setText(check_button_myan);
+        five.setText(check_button_myan);
+        six.setText(check_button_myan);
+        seven.setText(check_button_myan);
+        eight.setText(check_button_myan);
+        nine.setText(check_button_myan);
+        ten.setText(check_button_myan);
+        eleven.setText(check_button_myan);
+        twelve.setText(check_button_myan);
+        thirteen.setText(check_button_myan);
+        fourteen.setText(check_button_myan);
+        fifteen.setText(check_button_myan);
+        sixteen.setText(check_button_myan);
+        seventeen.setText(check_button_myan);
+        eighteen.setText(check_button_myan);
+        nineteen.setText(check_button_myan);
+        twenty.setText(check_button_myan);
 
         // reset button
         reset.setText("rlvtwdkif;jyefxm;r,f/");
@@ -2247,26 +2247,26 @@ public class ReviewExercises extends SaveAndRetrieve {
         titlevieweng.setText(oneTitleChin);
 
         // Answer Checker for the button name
-        one.setText(reset_button_chin);
-        two.setText(reset_button_chin);
-        three.setText(reset_button_chin);
-        four.setText(reset_button_chin);
-        five.setText(reset_button_chin);
-        six.setText(reset_button_chin);
-        seven.setText(reset_button_chin);
-        eight.setText(reset_button_chin);
-        nine.setText(reset_button_chin);
-        ten.setText(reset_button_chin);
-        eleven.setText(reset_button_chin);
-        twelve.setText(reset_button_chin);
-        thirteen.setText(reset_button_chin);
-        fourteen.setText(reset_button_chin);
-        fifteen.setText(reset_button_chin);
-        sixteen.setText(reset_button_chin);
-        seventeen.setText(reset_button_chin);
-        eighteen.setText(reset_button_chin);
-        nineteen.setText(reset_button_chin);
-        twenty.setText(reset_button_chin);
+        one.setText(check_button_chin);
+        two.setText(check_button_chin);
+        three.setText(check_button_chin);
+        four.setText(check_button_chin);
+        five.setText(check_button_chin);
+        six.setText(check_button_chin);
+        seven.setText(check_button_chin);
+        eight.setText(check_button_chin);
+        nine.setText(check_button_chin);
+        ten.setText(check_button_chin);
+        eleven.setText(check_button_chin);
+        twelve.setText(check_button_chin);
+        thirteen.setText(check_button_chin);
+        fourteen.setText(check_button_chin);
+        fifteen.setText(check_button_chin);
+        sixteen.setText(check_button_chin);
+        seventeen.setText(check_button_chin);
+        eighteen.setText(check_button_chin);
+        nineteen.setText(check_button_chin);
+        twenty.setText(check_button_chin);
 
         // reset button
         reset.setText("重置此页面");
