@@ -37,7 +37,7 @@ public class FirstPlay extends SaveAndRetrieve
 	public Animation fadein,fadeout,scalein,scaleout,rot;
 	public RelativeLayout rl;
 	public AnimationSet fad1,fad2,rotate;
-	public static TextView title,ad,saysomething,whatisthat;
+	public static TextView title,classname,saysomething,whatisthat;
 	public static Typeface algerian,daup,joker,gothice,har,anti,myangood,
 	                       myanhandwriting,dagon,academy,buddha;
 	public static int day,month,year;
@@ -200,13 +200,13 @@ public class FirstPlay extends SaveAndRetrieve
 
 	public void nameOfClass()
 	{
-		ad = findViewById(R.id.classname);
-		ad.setText("V-1.0");
-		ad.setTypeface(daup);
-		ad.setTextSize(70);
-		ad.setShadowLayer(8, 6, 6, Color.BLACK);
-		ad.setTextColor(Color.rgb(0,153,75));
-		ad.setAnimation(rotate);
+		classname = findViewById(R.id.classname);
+		classname.setText("V-1.0");
+		classname.setTypeface(daup);
+		classname.setTextSize(70);
+		classname.setShadowLayer(8, 6, 6, Color.BLACK);
+		classname.setTextColor(Color.rgb(0,153,75));
+		classname.setAnimation(rotate);
 	}
 
 
@@ -219,7 +219,7 @@ public class FirstPlay extends SaveAndRetrieve
 	    	@Override
 	    	public void onAnimationEnd(Animation animation) 
 	    	{
-	    		ad.setText("");
+	    		classname.setText("");
 	    	}
 
 	    	@Override
