@@ -35,7 +35,7 @@ public class MainActivity  extends SaveAndRetrieve{
 	public static int large = 9;
 	public boolean running = true;
 	public TextView title,notification;
-	public Button main, set,score,contact,thanks;
+	public Button main, set,score,contact,feature;
 	int sec;
 	Thread timer;
 	
@@ -73,7 +73,7 @@ public class MainActivity  extends SaveAndRetrieve{
 		set = findViewById(R.id.button3);  
 		score = findViewById(R.id.button2);  
 		contact = findViewById(R.id.button1);  
-		thanks = findViewById(R.id.button0);  
+		feature = findViewById(R.id.button0);  
 		
 	}
 	
@@ -91,8 +91,8 @@ public class MainActivity  extends SaveAndRetrieve{
 		contact.setBackgroundResource(R.drawable.mainbuttonpress);
 		contact.setShadowLayer(2,2,2,Color.CYAN);
 		
-		thanks.setBackgroundResource(R.drawable.mainbuttonpress);
-		thanks.setShadowLayer(2,2,2,Color.CYAN);
+		feature.setBackgroundResource(R.drawable.mainbuttonpress);
+		feature.setShadowLayer(2,2,2,Color.CYAN);
 		
 		
 	}
@@ -140,7 +140,7 @@ public class MainActivity  extends SaveAndRetrieve{
 			}
 		});	
 		
-		thanks.setOnClickListener(new View.OnClickListener() {
+		feature.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -252,8 +252,8 @@ public class MainActivity  extends SaveAndRetrieve{
 		score.setTypeface(FirstPlay.joker);
 		contact.setText("About Developer");
 		contact.setTypeface(FirstPlay.joker);
-		thanks.setText("Feature");
-		thanks.setTypeface(FirstPlay.joker);
+		feature.setText("Feature");
+		feature.setTypeface(FirstPlay.joker);
 	
 		// Small English sizes are the default. callonstartresume may apply a larger size
 		// afterwards.
@@ -271,8 +271,8 @@ public class MainActivity  extends SaveAndRetrieve{
 		score.setTypeface(FirstPlay.myanhandwriting);
 		contact.setText("wDxGifol taMumif;");
 		contact.setTypeface(FirstPlay.myanhandwriting);
-		thanks.setText("xl;jcm;aom vu©Pm");
-		thanks.setTypeface(FirstPlay.myanhandwriting);
+		feature.setText("xl;jcm;aom vu©Pm");
+		feature.setTypeface(FirstPlay.myanhandwriting);
 	}
 	
 	public void threechecked(){
@@ -285,8 +285,8 @@ public class MainActivity  extends SaveAndRetrieve{
 		score.setTypeface(FirstPlay.joker);
 		contact.setText("关于我");
 		contact.setTypeface(FirstPlay.joker);
-		thanks.setText("功能");
-		thanks.setTypeface(FirstPlay.joker);
+		feature.setText("功能");
+		feature.setTypeface(FirstPlay.joker);
 	}
 	
 	public void smallr1checkedeng(){
@@ -297,7 +297,7 @@ public class MainActivity  extends SaveAndRetrieve{
 		set.setTextSize(buttoneng+small);
 		score.setTextSize(buttoneng+small);
 		contact.setTextSize(buttoneng+small);
-		thanks.setTextSize(buttoneng+small);
+		feature.setTextSize(buttoneng+small);
 	}
 	
 	public void mediumr2checkedeng(){
@@ -308,7 +308,7 @@ public class MainActivity  extends SaveAndRetrieve{
 		set.setTextSize(buttoneng+medium);
 		score.setTextSize(buttoneng+medium);
 		contact.setTextSize(buttoneng+medium);
-		thanks.setTextSize(buttoneng+medium);
+		feature.setTextSize(buttoneng+medium);
 		
 	}
 	
@@ -320,7 +320,7 @@ public class MainActivity  extends SaveAndRetrieve{
 		set.setTextSize(buttoneng+large);
 		score.setTextSize(buttoneng+large);
 		contact.setTextSize(buttoneng+large);
-		thanks.setTextSize(buttoneng+large);
+		feature.setTextSize(buttoneng+large);
 	}
 	
 	public void smallr1checkedmyan(){
@@ -333,7 +333,7 @@ public class MainActivity  extends SaveAndRetrieve{
 		set.setTextSize(buttonmyan+small);
 		score.setTextSize(buttonmyan+small);
 		contact.setTextSize(buttonmyan+small);
-		thanks.setTextSize(buttonmyan+small);
+		feature.setTextSize(buttonmyan+small);
 	}
 	
 	public void mediumr2checkedmyan(){
@@ -344,7 +344,7 @@ public class MainActivity  extends SaveAndRetrieve{
 		set.setTextSize(buttonmyan+medium);
 		score.setTextSize(buttonmyan+medium);
 		contact.setTextSize(buttonmyan+medium);
-		thanks.setTextSize(buttonmyan+medium);
+		feature.setTextSize(buttonmyan+medium);
 		
 	}
 	
@@ -356,7 +356,7 @@ public class MainActivity  extends SaveAndRetrieve{
 		set.setTextSize(buttonmyan+large);
 		score.setTextSize(buttonmyan+large);
 		contact.setTextSize(buttonmyan+large);
-		thanks.setTextSize(buttonmyan+large);
+		feature.setTextSize(buttonmyan+large);
 	}
 	
 	/**

@@ -34,7 +34,7 @@ public class LaunchTest extends AppTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
 		System.out.println("Main menu: " + main.title.getText());
 		System.out.println(main.notification.getText());
-		for (Button b : new Button[] {main.main, main.set, main.score, main.contact, main.thanks}) {
+		for (Button b : new Button[] {main.main, main.set, main.score, main.contact, main.feature}) {
 			System.out.println("[" + b.getText() + "]");
 		}
 		assertEquals("Start Learning", main.main.getText().toString());
