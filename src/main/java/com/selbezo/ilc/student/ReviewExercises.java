@@ -22,8 +22,9 @@ public class ReviewExercises extends SaveAndRetrieve {
 
     //Android imageviews
     public ImageView i2, i3, i4, i5, i6, i7, i8, i9, i10, i11, i12, i13, i14,
-            i15, i16, i17, i18, i19, i20, l11, l12, l13, l14, l15,
-            l16, l17, l18, l19, l20, ione, line_image1,
+            i15, i16, i17, i18, i19, i20, line_image11, line_image12, line_image13,
+            line_image14, line_image15, line_image16, line_image17, line_image18,
+            line_image19, line_image20, ione, line_image1,
             line_image2, line_image3, line_image4, line_image5,
             line_image6, line_image7, line_image8, line_image9, line_image10;
 
@@ -215,18 +216,16 @@ public class ReviewExercises extends SaveAndRetrieve {
         line_image8 = findViewById(R.id.line8);
         line_image9 = findViewById(R.id.line9);
         line_image10 = findViewById(R.id.line10);
-        // From the eleventh row on, the separator fields use the l-prefixed names. They map to
-        // line11 through line20 in the same order.
-        l11 = findViewById(R.id.line11);
-        l12 = findViewById(R.id.line12);
-        l13 = findViewById(R.id.line13);
-        l14 = findViewById(R.id.line14);
-        l15 = findViewById(R.id.line15);
-        l16 = findViewById(R.id.line16);
-        l17 = findViewById(R.id.line17);
-        l18 = findViewById(R.id.line18);
-        l19 = findViewById(R.id.line19);
-        l20 = findViewById(R.id.line20);
+        line_image11 = findViewById(R.id.line11);
+        line_image12 = findViewById(R.id.line12);
+        line_image13 = findViewById(R.id.line13);
+        line_image14 = findViewById(R.id.line14);
+        line_image15 = findViewById(R.id.line15);
+        line_image16 = findViewById(R.id.line16);
+        line_image17 = findViewById(R.id.line17);
+        line_image18 = findViewById(R.id.line18);
+        line_image19 = findViewById(R.id.line19);
+        line_image20 = findViewById(R.id.line20);
 
         // bitmap source
         line_image1.setImageBitmap(line);
@@ -239,16 +238,16 @@ public class ReviewExercises extends SaveAndRetrieve {
         line_image8.setImageBitmap(line);
         line_image9.setImageBitmap(line);
         line_image10.setImageBitmap(line);
-        l11.setImageBitmap(line);
-        l12.setImageBitmap(line);
-        l13.setImageBitmap(line);
-        l14.setImageBitmap(line);
-        l15.setImageBitmap(line);
-        l16.setImageBitmap(line);
-        l17.setImageBitmap(line);
-        l18.setImageBitmap(line);
-        l19.setImageBitmap(line);
-        l20.setImageBitmap(line);
+        line_image11.setImageBitmap(line);
+        line_image12.setImageBitmap(line);
+        line_image13.setImageBitmap(line);
+        line_image14.setImageBitmap(line);
+        line_image15.setImageBitmap(line);
+        line_image16.setImageBitmap(line);
+        line_image17.setImageBitmap(line);
+        line_image18.setImageBitmap(line);
+        line_image19.setImageBitmap(line);
+        line_image20.setImageBitmap(line);
 
         // Result images (tick or cross)
         ione = findViewById(R.id.imageViewOne);
